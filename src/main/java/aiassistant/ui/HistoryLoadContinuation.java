@@ -1,0 +1,29 @@
+/*
+ * Keeps state across a suspension of MarketViewModel.saveChatHistory; when resumed, it stores the
+ * result in input, flags stateBits and calls that method again, passing itself.
+ */
+package aiassistant.ui;
+
+import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class HistoryLoadContinuation extends ContinuationImpl {
+    public MarketViewModel stateHolder;
+    public List history;
+    public Object input;
+    public int stateBits;
+    public final MarketViewModel repository;
+
+    public HistoryLoadContinuation(MarketViewModel repository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        // The sign bit set above marks a resumed call; null goes in the second argument slot.
+        return MarketViewModel.saveChatHistory(this.repository, null, this);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds the AiResult component and a provider of RetainedLifecycle objects for retained-lifecycle
+ * injection.
+ */
+package app.di;
+
+import component.InjectedComponent;
+import inject.CachingProvider;
+import inject.Provider;
+import retained.LifecycleEntryPoint;
+import retained.RetainedComponent;
+
+public final class ServiceComponent implements RetainedComponent, InjectedComponent, LifecycleEntryPoint {
+    public final Provider lifecycleProvider;
+    /**
+     * The field points back to this same instance.
+     */
+    public final ServiceComponent self = this;
+    public final AiResult component;
+
+    public ServiceComponent(AiResult component) {
+        this.component = component;
+        // HelperProvider makes a new object on each call, so any reuse comes from the
+        // CachingProvider.wrap wrapper.
+        this.lifecycleProvider = CachingProvider.wrap(new HelperProvider());
+    }
+}

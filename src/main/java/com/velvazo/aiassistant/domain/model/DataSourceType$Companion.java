@@ -1,0 +1,17 @@
+/*
+ * Returns the DataSourceType serializer held by the enum's cached delegate, read through
+ * LazyValue.getValue.
+ */
+package com.velvazo.aiassistant.domain.model;
+
+import enums.DataSourceType;
+
+import kotlinbase.LazyValue;
+
+import kotlinx.serialization.KSerializer;
+
+public final class DataSourceType$Companion {
+    public final KSerializer serializer() {
+        return (KSerializer) ((LazyValue) DataSourceType.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Exposes the TransformOp enum's serializer by reading the enum's cached serializer delegate and
+ * casting it to KSerializer.
+ */
+package com.velvazo.aiassistant.domain.model;
+
+import enums.TransformOp;
+
+import f5.h_2;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TransformOp$Companion {
+    public final KSerializer serializer() {
+        // The enum keeps its serializer in a lazily initialized delegate
+        return (KSerializer)((h_2)TransformOp.$cachedSerializer$delegate).getValue();
+    }
+}

@@ -17,10 +17,10 @@ public final class AiRequest {
     public final int maxTokens;
     public final double temperature;
     // Feature that issued the request; defaults to AUTOMATION.
-    public final AiFeature scope;
+    public final RouteCategory scope;
 
     // Bit 4 of defaults sets maxTokens to 1024 and bit 16 sets scope to AUTOMATION; bit 8 picks temperature 0.2 instead of 0.0.
-    public AiRequest(String prompt, int maxTokens, AiFeature scope, int defaults) {
+    public AiRequest(String prompt, int maxTokens, RouteCategory scope, int defaults) {
         // Example: defaults 0x1C (4 | 8 | 16) yields maxTokens 1024, temperature 0.2 and scope
         // AUTOMATION, whatever maxTokens and scope were passed. Defaults 0 keeps the passed values
         // and uses temperature 0.0.
@@ -28,7 +28,7 @@ public final class AiRequest {
             maxTokens = 1024;
         }
         if ((defaults & 0x10) != 0) {
-            scope = AiFeature.AUTOMATION;
+            scope = RouteCategory.AUTOMATION;
         }
         t5.k_2.f(prompt, "prompt");
         t5.k_2.f(scope, "scope");

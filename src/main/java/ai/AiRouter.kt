@@ -45,7 +45,7 @@ class AiRouter(
             AiRequestScope.AUTOMATION -> features.aiAutomationEnabled
             AiRequestScope.FINANCE -> features.aiFinanceEnabled
             // BOTH proceeds if either feature is enabled.
-            AiRequestScope.BOTH -> features.aiAutomationEnabled || features.aiFinanceEnabled
+            AiRequestScope.ASSISTANT -> features.aiAutomationEnabled || features.aiFinanceEnabled
         }
         if (!enabled) {
             return AiResult.Disabled("AI is turned off in Settings for ${request.scope.name.lowercase()}.")

@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import provider.AiProvider;
+import providers.AiProvider;
 import util.Strings;
 
 public final class FinanceAiReport {

@@ -15,7 +15,7 @@ import app.ledger.EntityMapper
 import app.ledger.FinanceSnapshot
 import app.ledger.TxnType
 import app.prefs.AppPreferences
-import app.providers.AiProvider
+import providers.AiProvider
 import app.tools.ui.buildFinancialSummary
 import firebase.BackIcons
 import java.time.LocalDate

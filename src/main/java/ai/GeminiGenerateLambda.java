@@ -39,7 +39,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-import provider.AiProvider;
+import providers.AiProvider;
 import support.SharedLambda;
 import util.Strings;
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
-import provider.AiProvider;
+import providers.AiProvider;
 
 /**
  * Two-argument suspend lambda. create makes a fresh instance holding the same router and config,

@@ -9,7 +9,7 @@ import com.velvazo.aiassistant.core.model.AiProviderConfig;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import provider.AiProvider;
+import providers.AiProvider;
 
 public final class ProviderModelsContinuation extends ContinuationImpl {
     public AiRouter router;

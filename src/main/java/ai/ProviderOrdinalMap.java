@@ -4,7 +4,7 @@
  */
 package ai;
 
-import provider.AiProvider;
+import providers.AiProvider;
 
 public abstract class ProviderOrdinalMap {
     public static final int[] $EnumSwitchMapping$0;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 import app.prefs.AiTokenUsageSnapshot;
 import app.prefs.AppPreferenceStore;
-import provider.AiProvider;
+import providers.AiProvider;
 
 public final class UsageTracker implements Function4 {
     public final AppPreferenceStore store;

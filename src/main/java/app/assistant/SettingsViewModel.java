@@ -40,7 +40,7 @@ import flow.StateHolders;
 import http.HttpClient;
 import json.JsonCodec;
 import permission.PermissionHelper;
-import provider.AiProvider;
+import providers.AiProvider;
 import report.ExportFormat;
 
 import com.velvazo.aiassistant.core.appaction.AppAutoSendAccessibilityService;

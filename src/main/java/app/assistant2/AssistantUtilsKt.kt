@@ -5,6 +5,9 @@
  * becomes the nearer bound. The range helpers build IntSpan and IntSteps values while keeping step
  * direction and avoiding Int overflow at the low edge.
  */
+@file:JvmName("AssistantUtilsKt")
+@file:JvmMultifileClass
+
 package app.assistant2
 
 import android.app.PendingIntent

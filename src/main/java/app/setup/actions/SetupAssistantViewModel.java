@@ -14,7 +14,7 @@ import ai.AiRouter;
 import app.market.EndpointRepository;
 import app.mcp.McpClient;
 import app.prefs.AppPreferenceStore;
-import app.providers.AiProvider;
+import providers.AiProvider;
 import app.schedule.ScheduleType;
 import app.worker.AutomationScheduler;
 

@@ -18,8 +18,8 @@ import serial.UnknownFieldException;
 
 import util.Strings;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.ClassSerializerDescriptor;
 import serial.floats.BooleanSerializer;

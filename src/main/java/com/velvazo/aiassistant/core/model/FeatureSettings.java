@@ -12,8 +12,8 @@ import errors.IllegalStateFailure;
 
 import serial.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.GeneratedSerializer;
 import serial.floats.BooleanSerializer;

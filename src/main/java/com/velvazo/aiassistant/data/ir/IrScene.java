@@ -13,8 +13,8 @@ import common.HashHelpers;
 
 import serialization.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.BooleanSerializer;
 import serial.floats.GeneratedSerializer;

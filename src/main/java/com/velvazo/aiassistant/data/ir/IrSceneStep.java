@@ -18,8 +18,8 @@ import serialization.UnknownFieldException;
 
 import support.CollectionHashes;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.BooleanSerializer;
 import serial.floats.GeneratedSerializer;

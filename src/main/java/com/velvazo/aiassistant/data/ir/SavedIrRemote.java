@@ -18,8 +18,8 @@ import serialization.UnknownFieldException;
 
 import text.Strings;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.ClassSerializerDescriptor;
 import serial.floats.GeneratedSerializer;

@@ -12,8 +12,8 @@ package com.velvazo.aiassistant.data.mcp;
 
 import app.core.ComposeTextUtils;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.BooleanSerializer;
 import serial.floats.ClassSerializerDescriptor;

@@ -14,8 +14,8 @@ import app.text.StringsKt;
 
 import errors.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.ClassSerializerDescriptor;
 import serial.floats.GeneratedSerializer;

@@ -15,8 +15,8 @@ import errors.UnknownFieldException;
 
 import util.Strings;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.BooleanSerializer;
 import serial.floats.ClassSerializerDescriptor;

@@ -12,8 +12,8 @@ import app.core.ComposeTextUtils;
 
 import errors.UnknownFieldException;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.AnalyzeContinuation;
 import serial.floats.ClassSerializerDescriptor;

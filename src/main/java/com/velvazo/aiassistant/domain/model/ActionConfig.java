@@ -20,8 +20,8 @@ import serialization.UnknownFieldException;
 import types.ActionType;
 import types.ExportFormat;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serializers.AnalyzeContinuation;
 import serial.floats.BooleanSerializer;

@@ -16,8 +16,8 @@ import serialization.UnknownFieldException;
 
 import types.AiTaskType;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.BooleanSerializer;
 import serial.floats.ClassSerializerDescriptor;

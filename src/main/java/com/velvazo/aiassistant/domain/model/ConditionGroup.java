@@ -13,8 +13,8 @@ import serialcore.UnknownFieldException;
 
 import enums.Combinator;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.ClassSerializerDescriptor;
 import serial.floats.EntrySerializer;

@@ -17,8 +17,8 @@ import serialcore.UnknownFieldException;
 import enums.DataSourceType;
 import enums.PayloadFormat;
 
-import serialencoding.CompositeDecoder;
-import serialencoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import serial.floats.ClassSerializerDescriptor;
 import serial.floats.GeneratedSerializer;

@@ -17,8 +17,8 @@ import annotations.SerializableAnnotation;
 
 import collections.DefaultOptions;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 

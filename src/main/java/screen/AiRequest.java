@@ -1,0 +1,5 @@
+/* Companion object of MainActivity (holds nothing). */
+package screen;
+
+public final class AiRequest {
+}

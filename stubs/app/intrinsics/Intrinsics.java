@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.jvm.internal.Intrinsics under an obfuscated name: see t5.Intrinsics. */
+package app.intrinsics;
+
+public class Intrinsics extends t5.Intrinsics {
+}

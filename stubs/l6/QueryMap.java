@@ -1,0 +1,8 @@
+/* Stand-in for retrofit2.http.QueryMap (obfuscated name): parameter marker. */
+package l6;
+
+import java.lang.annotation.*;
+
+@Documented @Target(ElementType.PARAMETER) @Retention(RetentionPolicy.RUNTIME)
+public @interface QueryMap {
+}

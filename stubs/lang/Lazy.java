@@ -1,0 +1,5 @@
+/* Stand-in for kotlin.Lazy under an obfuscated name. */
+package lang;
+
+public interface Lazy extends kotlin.Lazy {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for a compiler-generated marker annotation. */
+package runtime;
+
+public @interface GeneratedMarker {
+}

@@ -1,9 +1,9 @@
-/* Stand-in for androidx.compose.ui.text.TextStyle: font size in sp and bold flag. */
+/* Thin class for androidx.compose.ui.text.TextStyle under its invented name J: wraps the real style. */
 package J0;
 
-public class J {
-    public final float fontSize;
-    public final boolean bold;
+public class J extends TextStyle {
+    public J(androidx.compose.ui.text.TextStyle real) { super(real); }
 
-    public J(float fontSize, boolean bold) { this.fontSize = fontSize; this.bold = bold; }
+    /** Wraps a real style (null stays null). */
+    public static J of(androidx.compose.ui.text.TextStyle real) { return real == null ? null : new J(real); }
 }

@@ -1,8 +1,5 @@
-/* Stand-in for androidx.activity.contextaware.OnContextAvailableListener. */
+/* Thin interface for androidx.activity.contextaware.OnContextAvailableListener under its invented name. */
 package base;
 
-import android.content.Context;
-
-public interface ContextAvailableListener {
-    void onContextAvailable(Context context);
+public interface ContextAvailableListener extends androidx.activity.contextaware.OnContextAvailableListener {
 }

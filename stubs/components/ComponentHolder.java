@@ -1,4 +1,5 @@
-/* Stand-in for dagger.hilt.internal.GeneratedComponentManager: an object that hands out its component. */
+/* Stand-in for dagger.hilt.internal.GeneratedComponentManager (Hilt runtime, not on the class path):
+ * an object that hands out its component. */
 package components;
 
 public interface ComponentHolder {

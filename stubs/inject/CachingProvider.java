@@ -1,31 +1,22 @@
-/* Stand-in for dagger.internal.DoubleCheck: a provider that creates its value once, thread-safely. */
+/* Thin class for dagger.internal.DoubleCheck under its invented name: wrap(p) is DoubleCheck.provider(p),
+ * a provider that asks p once and then keeps the value. */
 package inject;
 
-public final class CachingProvider implements Provider {
-    private static final Object UNSET = new Object();
-    private final Provider delegate;
-    private volatile Object instance = UNSET;
+import dagger.internal.DoubleCheck;
 
-    private CachingProvider(Provider delegate) {
-        this.delegate = delegate;
+public final class CachingProvider<T> implements Provider<T> {
+    private final dagger.internal.Provider<T> real;
+
+    private CachingProvider(Provider<T> delegate) {
+        this.real = DoubleCheck.provider((dagger.internal.Provider<T>) delegate);
     }
 
-    public static Provider wrap(Provider delegate) {
-        return delegate instanceof CachingProvider ? delegate : new CachingProvider(delegate);
+    public static <T> Provider<T> wrap(Provider<T> delegate) {
+        return delegate instanceof CachingProvider ? delegate : new CachingProvider<>(delegate);
     }
 
     @Override
-    public Object get() {
-        Object result = instance;
-        if (result == UNSET) {
-            synchronized (this) {
-                result = instance;
-                if (result == UNSET) {
-                    result = delegate.get();
-                    instance = result;
-                }
-            }
-        }
-        return result;
+    public T get() {
+        return real.get();
     }
 }

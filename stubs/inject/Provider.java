@@ -1,6 +1,7 @@
-/* Stand-in for javax.inject.Provider / dagger's Provider. */
+/* Thin interface for dagger.internal.Provider (javax.inject.Provider) under its invented name. */
 package inject;
 
-public interface Provider {
-    Object get();
+public interface Provider<T> extends dagger.internal.Provider<T> {
+    @Override
+    T get();
 }

@@ -1,23 +1,11 @@
-/* Stand-in for androidx.room.InvalidationTracker: tells observers when a write transaction has ended. */
+/* Thin class for androidx.room.InvalidationTracker under its invented name. */
 package androidx.room;
 
 import java.util.Map;
 import java.util.Set;
-import java.util.concurrent.CopyOnWriteArrayList;
 
-public class o_2 {
-    public final String[] tables;
-    private final CopyOnWriteArrayList<Runnable> observers = new CopyOnWriteArrayList<>();
-
-    public o_2(RoomDatabase db, Map<String, String> shadowTables, Map<String, Set<String>> viewTables, String... tables) {
-        this.tables = tables;
-    }
-
-    public void add(Runnable observer) { observers.add(observer); }
-
-    public void remove(Runnable observer) { observers.remove(observer); }
-
-    public void notifyChanged() {
-        for (Runnable r : observers) r.run();
+public class o_2 extends InvalidationTracker {
+    public o_2(RoomDatabase database, Map<String, String> shadowTablesMap, Map<String, Set<String>> viewTables, String... tableNames) {
+        super(database, shadowTablesMap, viewTables, tableNames);
     }
 }

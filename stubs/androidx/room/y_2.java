@@ -1,12 +1,6 @@
-/* Stand-in for RoomOpenHelper.ValidationResult. */
+/* Thin class for androidx.room.RoomOpenHelper.ValidationResult under its invented name (message first). */
 package androidx.room;
 
-public final class y_2 {
-    public final String b;
-    public final boolean a;
-
-    public y_2(String expectedFoundMsg, boolean isValid) {
-        this.b = expectedFoundMsg;
-        this.a = isValid;
-    }
+public final class y_2 extends RoomOpenHelper.ValidationResult {
+    public y_2(String expectedFoundMsg, boolean isValid) { super(isValid, expectedFoundMsg); }
 }

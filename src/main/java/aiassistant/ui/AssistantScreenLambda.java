@@ -26,7 +26,7 @@ import app.actions.FinanceActionAdapter;
 import app.automation2.ScreenActionHandler;
 import app.finance.ui.ViewModelAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import flow.ComposerHelper;
 

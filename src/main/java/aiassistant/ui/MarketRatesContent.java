@@ -14,7 +14,7 @@ import M.u4_2;
 
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.market.FreeMarketSnapshot;
 

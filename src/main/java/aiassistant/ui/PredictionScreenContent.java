@@ -24,7 +24,7 @@ import P.R0_2;
 import P.Y_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import common.FormSubmitLambda;
 import common.StateAssignLambda;

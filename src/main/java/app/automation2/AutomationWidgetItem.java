@@ -15,7 +15,7 @@ import M.S3;
 import M.j1_2;
 import M.u4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.cards.AutomationWidgetCardsKt;
 import app.core.ComposeTextUtils;

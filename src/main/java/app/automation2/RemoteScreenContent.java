@@ -16,7 +16,7 @@ import M.j1_2;
 import M.u4_2;
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.finance.ui.AssistantActions;
 import app.finance.ui.StateSetterLambda;

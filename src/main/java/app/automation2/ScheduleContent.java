@@ -29,7 +29,7 @@ import app.templates.TemplateScreenComposables;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

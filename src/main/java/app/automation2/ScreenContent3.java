@@ -21,7 +21,7 @@ import M.u4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import ai.assistant.context.AssistantCards;
 import automations.StateFlagAction;

@@ -16,7 +16,7 @@ import M.e1_2;
 import M.j1_2;
 import M.u4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.assistant.AlexaLinkStatus;
 import app.assistant2.AssistantScreens;

@@ -42,7 +42,7 @@ import app.ui.devices.GroupLabelContent;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.velvazo.aiassistant.core.model.AiProviderConfig;
 

@@ -20,7 +20,7 @@ import M.y2_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.finance.ui.m1_2;
 import app.finance.ui.v1_2;

@@ -38,7 +38,7 @@ import app.mcp.ui.IntegrationsKt;
 import app.mcp.ui.IntegrationsUiState;
 import app.mcp.ui.McpDialogSlots;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.velvazo.aiassistant.domain.finance.PersonGroup;
 

@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class BackupRepository(
-    private val database: AppDatabase,
-    private val preferences: AppPreferenceStore,
+    val database: AppDatabase,
+    val preferences: AppPreferenceStore,
 ) {
 
     suspend fun restore(encoded: String, passphrase: String, overwrite: Boolean): Result<Unit> =

@@ -10,7 +10,7 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.assistant2.AssistantScreens;
 import app.automation2.ActionHandler;

@@ -13,6 +13,28 @@ import inject.FlagMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import ai.assistant.context.DashboardViewModel;
+import aiassistant.ui.MarketViewModel;
+import app.assistant.SettingsViewModel;
+import app.automation2.AutomationViewModel;
+import app.automation2.AutomationViewModel2;
+import app.chat.ChatViewModel;
+import app.finance.ui.FinanceViewModel;
+import app.history.InsightViewModel;
+import app.home.NotificationViewModel;
+import app.ir.ui.IrRemoteViewModel;
+import app.mcp.ui.McpChatViewModel;
+import app.setup.actions.SetupAssistantViewModel;
+import app.split.ui.SplitViewModel;
+import app.templates.TemplatesViewModel;
+import app.tools2.ToolViewModel;
+import app.voice.ui.VoiceAssistantViewModel;
+import com.velvazo.aiassistant.ui.MainActivity;
+import com.velvazo.aiassistant.ui.trampoline.ShortcutRunnerActivity;
+import com.velvazo.aiassistant.ui.trampoline.UserActionTrampolineActivity;
+import com.velvazo.aiassistant.widget.AutomationApiWidgetConfigActivity;
+import inject.Provider;
 import lifecycle.ActivityEntryPoint;
 import lifecycle.CreatorEntryPoint;
 import operator.OperatorDetailsInjector;
@@ -55,5 +77,58 @@ public final class FeatureFlags implements ApplicationInjector, NativeAdsBinderI
         // The unmodifiable view means holders of the FlagMap cannot add or change flags; an empty
         // map would fall back to Collections.emptyMap.
         return new FlagMap(entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries));
+    }
+
+    /**
+     * The view-model providers of the view-model component, in the order of the keys above: entry i
+     * is built by ServiceFactory's view-model table (kind 1) at index i. Made once per activity
+     * component; each get() builds a new view model.
+     */
+    private Map<Class<?>, Provider<?>> viewModelProviders;
+
+    @Override
+    public final synchronized Map<Class<?>, Provider<?>> viewModelProviders() {
+        if (viewModelProviders == null) {
+            Class<?>[] classes = {
+                    ChatViewModel.class, AutomationViewModel2.class, DashboardViewModel.class, FinanceViewModel.class,
+                    InsightViewModel.class, McpChatViewModel.class, IrRemoteViewModel.class, MarketViewModel.class,
+                    NotificationViewModel.class, SettingsViewModel.class, SetupAssistantViewModel.class,
+                    SplitViewModel.class, TemplatesViewModel.class, VoiceAssistantViewModel.class, ToolViewModel.class,
+                    AutomationViewModel.class};
+            Map<Class<?>, Provider<?>> map = new LinkedHashMap<>();
+            for (int i = 0; i < classes.length; i++) {
+                map.put(classes[i], new ServiceFactory(component, i, 1));
+            }
+            viewModelProviders = Collections.unmodifiableMap(map);
+        }
+        return viewModelProviders;
+    }
+
+    @Override
+    public final void injectMainActivity(MainActivity activity) {
+        activity.scheduler = component.automationScheduler.get();
+        activity.prefs = component.prefs.get();
+    }
+
+    @Override
+    public final void injectShortcutRunnerActivity(ShortcutRunnerActivity activity) {
+        activity.shortcutStore = component.automationEngine.get();
+        activity.prefs = component.prefs.get();
+    }
+
+    @Override
+    public final void injectUserActionTrampolineActivity(UserActionTrampolineActivity activity) {
+        activity.pendingActionDao = AiResult.pendingUserActionDao(component);
+        activity.executionLogDao = AiResult.executionLogDao(component);
+    }
+
+    @Override
+    public final void injectAutomationApiWidgetConfigActivity(AutomationApiWidgetConfigActivity activity) {
+        activity.automationDao = component.automationDao();
+        activity.apiEndpointDao = component.apiEndpointDao();
+        activity.splitDao = component.splitDao();
+        activity.prefs = component.prefs.get();
+        // The activity's JsonCodec is kotlinx Json under an invented name.
+        activity.json = (app.codec.JsonCodec) (Object) component.jsonCodec.get();
     }
 }

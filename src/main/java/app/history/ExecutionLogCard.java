@@ -24,7 +24,7 @@ import P.p_2;
 
 import app.automation2.UiEventAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.queue.o_2;
 

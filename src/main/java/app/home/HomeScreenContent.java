@@ -56,7 +56,7 @@ import aiassistant.ui.WeeklyGoldDay;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.assistant.FlagSetAction;
 import app.assistant.ProviderConfigAction;

@@ -24,7 +24,7 @@ import S5.o_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.ai.AiProvider;
+import providers.AiProvider;
 import app.backup.ValueMapper;
 import app.crypto.CipherSpec;
 

@@ -3,7 +3,7 @@
  */
 package app.prefs;
 
-import app.ir.hub.AiRouter;
+import app.ir.hub.EnumSerializerProvider;
 
 import com.velvazo.aiassistant.data.prefs.WidgetTargetType$Companion;
 
@@ -21,5 +21,5 @@ public enum WidgetTargetType {
     /**
      * PUBLICATION mode may let racing threads each build it, but only the first result is kept.
      */
-    public static final Object lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new AiRouter(4));
+    public static final Object lazyDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerProvider(4));
 }

@@ -16,7 +16,7 @@ import M.j1_2;
 import M.u4_2;
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 public final class AnalyzerCardContent implements s5.h_2 {
     public final int switchIndex;

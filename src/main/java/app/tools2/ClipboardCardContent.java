@@ -22,7 +22,7 @@ import P.R0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 public final class ClipboardCardContent implements s5.h_2 {
     /**

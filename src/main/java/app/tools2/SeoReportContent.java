@@ -20,7 +20,7 @@ import app.seo.WebAnalysisReport;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;

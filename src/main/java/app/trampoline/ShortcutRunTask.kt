@@ -9,7 +9,7 @@ import android.widget.Toast
 import com.velvazo.aiassistant.ui.trampoline.ShortcutRunnerActivity
 
 internal suspend fun ShortcutRunnerActivity.shortcutRunTask(shortcutId: Long) {
-	val result = engine.runAutomation(shortcutId, initiatedFromUi = true)
+	val result = shortcutStore.runAutomation(shortcutId, initiatedFromUi = true)
 	Toast.makeText(this, "${result.status.displayName}: ${result.message.take(80)}", Toast.LENGTH_LONG).show()
 	finish()
 }

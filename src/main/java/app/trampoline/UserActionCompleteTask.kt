@@ -8,6 +8,6 @@ import com.velvazo.aiassistant.data.local.entity.PendingUserActionEntity
 import com.velvazo.aiassistant.ui.trampoline.UserActionTrampolineActivity
 
 internal suspend fun UserActionTrampolineActivity.userActionCompleteTask(action: PendingUserActionEntity) {
-	pendingUserActionDao.markCompleted(action.id)
+	pendingActionDao.markCompleted(action.id)
 	executionLogDao.updateStatus(action.executionLogId, "SUCCESS", System.currentTimeMillis())
 }

@@ -6,4 +6,4 @@ package app.trampoline
 import com.velvazo.aiassistant.ui.trampoline.UserActionTrampolineActivity
 
 internal suspend fun UserActionTrampolineActivity.userActionFetchTask(actionId: Long) =
-	pendingUserActionDao.getById(actionId)
+	pendingActionDao.getById(actionId)

@@ -33,7 +33,7 @@ import P.i0_2;
 
 import actions.ViewModelAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import automation.AutomationComposables;
 import automation.AutomationFunctionReference;

@@ -9,7 +9,7 @@
  */
 package ai.assistant.context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

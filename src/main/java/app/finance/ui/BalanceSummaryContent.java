@@ -15,7 +15,7 @@ import M.u4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.ScreenContentLambda;
 import app.billing.CardSpendSummary;

@@ -9,7 +9,7 @@ package app.finance.ui;
 
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.chat.ResetStateAction;
 import app.ui.devices.GroupLabelContent;

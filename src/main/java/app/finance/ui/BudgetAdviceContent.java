@@ -20,7 +20,7 @@ import app.core.ComposeTextUtils;
 import app.ledger.EntityMapper;
 import flow.ComposerHelper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.queue.o_2;
 

@@ -12,7 +12,7 @@ package app.finance.ui;
 import M.u4_2;
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.queue.o_2;
 

@@ -16,7 +16,7 @@ import M.C4_2;
 import M.u4_2;
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import callbacks.ActivityAction;
 

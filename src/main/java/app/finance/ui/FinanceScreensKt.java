@@ -19,7 +19,7 @@ import M.u4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.velvazo.aiassistant.data.prefs.BudgetSettings;

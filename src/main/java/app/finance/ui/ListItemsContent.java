@@ -12,7 +12,7 @@ package app.finance.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.BorderStroke;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.CardColors;

@@ -12,7 +12,7 @@ package app.finance.ui;
 import M.I2_2;
 import M.u4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.ScreenContentLambda;
 import app.billing.EmiTrackItem;

@@ -14,7 +14,7 @@ import M.C4_2;
 import M.u4_2;
 import M.y2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.FolderRow;
 import app.automation2.ValueSelectAction;

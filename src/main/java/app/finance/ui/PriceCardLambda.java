@@ -43,7 +43,7 @@ import aiassistant.ui.PredictionSummary;
 import aiassistant.ui.SignalHeaderContent;
 import flow.ComposerHelper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Arrays;
 

@@ -15,7 +15,7 @@ import app.billing.CardSpendSummary;
 
 import app.ledger.EntityMapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.queue.o_2;
 

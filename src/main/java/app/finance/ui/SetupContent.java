@@ -20,7 +20,7 @@ import app.mcp.ui.IntegrationsUiState;
 
 import app.split.SplitState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.queue.o_2;
 

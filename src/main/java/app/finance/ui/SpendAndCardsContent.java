@@ -12,7 +12,7 @@ import M.B4_2;
 import M.C4_2;
 import M.u4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.AutomationScreenContent;
 import app.billing.SpendSummary;

@@ -14,7 +14,7 @@ import M.u4_2;
 
 import app.billing.SpendSummary;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.ListIterator;
 

@@ -16,7 +16,7 @@ import app.billing.SpendSummary;
 
 import app.ledger.EntityMapper;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Arrays;
 import java.util.Locale;

@@ -11,7 +11,7 @@ package app.finance.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.FolderRow;
 import app.automation2.StringCallbackTask;

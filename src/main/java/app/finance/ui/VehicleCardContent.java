@@ -14,7 +14,7 @@ import aiassistant.ui.MarketPredictionLambdas;
 import aiassistant.ui.MarketPredictionUiState;
 import ai.assistant.context.RouteNavigation;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import app.ai.AiProvider;
 import app.automation2.EnumNameRenderer;

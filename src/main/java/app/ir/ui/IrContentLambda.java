@@ -22,7 +22,7 @@ import M.u4_2;
 
 import P.R0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import java.util.Locale;
 

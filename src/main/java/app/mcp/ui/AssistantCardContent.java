@@ -27,7 +27,7 @@ import ai.LocalModelSpec;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.actions.CallbackAction;

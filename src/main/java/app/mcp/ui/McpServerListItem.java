@@ -12,7 +12,7 @@ import M.j1_2;
 import P.Y_2;
 import P.p_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.velvazo.aiassistant.data.mcp.McpServerConfig;
 

@@ -26,7 +26,7 @@ import P.i0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.UntrackedBadge;
 import app.callbacks.LambdaObserver;

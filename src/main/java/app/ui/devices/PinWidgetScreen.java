@@ -33,7 +33,7 @@ import P0.r_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.FolderRow;
 import app.automation2.StateUpdateLambda;

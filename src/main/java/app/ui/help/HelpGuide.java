@@ -20,7 +20,7 @@ import P.p_2;
 
 import P0.r_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.chat.ChatListContent;
 import app.chat.ScopedAction;

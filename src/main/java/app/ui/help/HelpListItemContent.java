@@ -25,7 +25,7 @@ import app.widget.WidgetConfigAction;
 
 import app.prefs.WidgetTargetType;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import com.velvazo.aiassistant.data.ir.SavedIrRemote;
 import com.velvazo.aiassistant.data.local.entity.SplitGroupEntity;

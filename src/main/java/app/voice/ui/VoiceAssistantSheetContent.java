@@ -27,7 +27,7 @@ import P.p_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.c_2.FillElement;
 
 import cards.CardBody;
 import cards.TextBody;

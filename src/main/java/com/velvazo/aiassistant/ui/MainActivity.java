@@ -33,7 +33,7 @@ import edge.LoadHistoryBlock;
 import edge.SetupStep;
 import edge.ToolService;
 
-import app.ui.AppComposables;
+import app.ui.ViewModelFactories;
 
 import app.actions.ActivityComponentHolder;
 
@@ -110,9 +110,9 @@ public final class MainActivity extends FinanceAnswerBlock implements ComponentH
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        // Passes the platform's default factory to AppComposables.createStore and returns the
+        // Passes the platform's default factory to ViewModelFactories.getActivityFactory and returns the
         // factory that call produces.
-        return AppComposables.createStore(this, super.getDefaultViewModelProviderFactory());
+        return ViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -162,12 +162,12 @@ public final class MainActivity extends FinanceAnswerBlock implements ComponentH
             scheduler.scheduleFinanceSummary(2);
             // At creation the lock applies whenever it is enabled, with no timeout check. The
             // timeout check happens only in onStart.
-            if (this.getPrefs().preferences.getBoolean("security_app_lock_enabled", false)) {
+            if (this.getPrefs().prefs.getBoolean("security_app_lock_enabled", false)) {
                 this.appLocked.setValue(Boolean.TRUE);
             }
 
             // 8192 is FLAG_SECURE: blocks screenshots and screen recording
-            if (this.getPrefs().preferences.getBoolean("security_flag_secure", false)) {
+            if (this.getPrefs().prefs.getBoolean("security_flag_secure", false)) {
                 this.getWindow().addFlags(8192);
             } else {
                 // Clearing the flag explicitly means that turning the preference off takes effect
@@ -206,9 +206,9 @@ public final class MainActivity extends FinanceAnswerBlock implements ComponentH
     @Override
     public final void onStart() {
         super.onStart();
-        boolean appLockEnabled = this.getPrefs().preferences.getBoolean("security_app_lock_enabled", false);
+        boolean appLockEnabled = this.getPrefs().prefs.getBoolean("security_app_lock_enabled", false);
         long lastBackground = this.lastBackgroundTime;
-        int lockTimeoutSec = this.getPrefs().preferences.getInt("security_lock_timeout_sec", 0);
+        int lockTimeoutSec = this.getPrefs().prefs.getInt("security_lock_timeout_sec", 0);
         long now = System.currentTimeMillis();
         // Re-lock when the app stayed in the background at least as long as the configured timeout
         if (appLockEnabled && lastBackground > 0L) {

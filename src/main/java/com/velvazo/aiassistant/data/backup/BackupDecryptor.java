@@ -7,7 +7,7 @@
  */
 package com.velvazo.aiassistant.data.backup;
 
-import B2.BackupCodec;
+import backup.BackupCodec;
 
 import B5.Charsets;
 
@@ -18,6 +18,8 @@ import java.util.Base64;
 import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
+
+import kotlinx.serialization.json.Json;
 
 import t5.Intrinsics;
 
@@ -40,7 +42,7 @@ public abstract class BackupDecryptor {
         if (passphrase == null || B5.o_2.v0(passphrase)) {
             return ResultKt.createFailure(new IllegalArgumentException("This backup contains encrypted secrets \u2014 enter the passphrase to restore."));
         }
-        S5.o_2 json = BackupCodec.json;
+        Json json = BackupCodec.json;
         try {
             if (!B5.v_2.g0(blob, "ghb1:", false)) {
                 throw new IllegalArgumentException("Unsupported encrypted backup format");
@@ -70,7 +72,7 @@ public abstract class BackupDecryptor {
         if (!(result instanceof f5.m_2)) {
             try {
                 String text = (String) result;
-                result = (BackupSecretsPayload) json.b(text, BackupSecretsPayload.Companion.serializer());
+                result = (BackupSecretsPayload) json.decodeFromString(BackupSecretsPayload.Companion.serializer(), text);
             } catch (Throwable th2) {
                 result = ResultKt.createFailure(th2);
             }

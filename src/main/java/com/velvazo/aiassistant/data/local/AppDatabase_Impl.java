@@ -16,14 +16,16 @@ import T5.B_2;
 import X1.e_2;
 
 import Z1.a_2;
-import Z1.d_2;
-
-import a2.g;
 
 import androidx.annotation.NonNull;
-import androidx.room.h_2;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.RoomDatabase;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 import androidx.room.o_2;
 import androidx.room.x_2;
+
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.velvazo.aiassistant.data.local.dao.ApiEndpointDao;
 import com.velvazo.aiassistant.data.local.dao.ApiEndpointDao_Impl;
@@ -45,8 +47,6 @@ import com.velvazo.aiassistant.data.local.dao.TemplateDao;
 import com.velvazo.aiassistant.data.local.dao.TemplateDao_Impl;
 
 import g2.y_2;
-
-import h2.b_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -110,11 +110,11 @@ public final class AppDatabase_Impl extends AppDatabase {
 
    /**
     * Only assembles pieces: the hook callback, the two hash strings and values from config.
-    * Building the actual helper is left to config.c.e, whose result is returned unchanged.
+    * Building the actual helper is left to config.sqliteOpenHelperFactory, whose result is returned unchanged.
     */
    @Override
    @NonNull
-   public d_2 createOpenHelper(@NonNull final h_2 config) {
+   public SupportSQLiteOpenHelper createOpenHelper(@NonNull final DatabaseConfiguration config) {
       // The anonymous x_2 subclass carries the hooks the callback runs. The first hash string that
       // closes this expression is the same text createAllTables writes into room_master_table, so
       // the two must change together.
@@ -212,9 +212,9 @@ public final class AppDatabase_Impl extends AppDatabase {
             db.q("DROP TABLE IF EXISTS `split_groups`");
             db.q("DROP TABLE IF EXISTS `split_expenses`");
             db.q("DROP TABLE IF EXISTS `split_settlements`");
-            final List<? extends b_2> _callbacks = AppDatabase_Impl.this.mCallbacks;
+            final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-              for (b_2 _callback : _callbacks) {
+              for (RoomDatabase.Callback _callback : _callbacks) {
                 // the callbacks have no work to do on a destructive migration
               }
             }
@@ -222,9 +222,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
          @Override
          public void onCreate(@NonNull final a_2 db) {
-            final List<? extends b_2> _callbacks = AppDatabase_Impl.this.mCallbacks;
+            final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-              for (b_2 _callback : _callbacks) {
+              for (RoomDatabase.Callback _callback : _callbacks) {
                 // the callbacks have no work to do on creation
               }
             }
@@ -237,12 +237,12 @@ public final class AppDatabase_Impl extends AppDatabase {
             AppDatabase_Impl.this.mDatabase = db;
             AppDatabase_Impl.this.internalInitInvalidationTracker(db);
             // The list is read once into a local. A null list skips the loop entirely.
-            final List<? extends b_2> _callbacks = AppDatabase_Impl.this.mCallbacks;
+            final List<? extends RoomDatabase.Callback> _callbacks = AppDatabase_Impl.this.mCallbacks;
             if (_callbacks != null) {
-              for (b_2 _callback : _callbacks) {
-                // Each registered callback receives the open handle through a, in list order. An
+              for (RoomDatabase.Callback _callback : _callbacks) {
+                // Each registered callback receives the open handle through onOpen, in list order. An
                 // exception here stops the remaining callbacks.
-                _callback.a(db);
+                _callback.onOpen(db);
               }
             }
          }
@@ -596,8 +596,8 @@ public final class AppDatabase_Impl extends AppDatabase {
       }, "9aab79c9390d8155182545146471c6c2", "4c491b3a05135e240118788c93e3d2ca");
     // Combines two values from config with the open callback. The two false flags are passed as
     // written.
-    final Z1.b_2 _sqliteConfig = new Z1.b_2(config.a, config.b, _openCallback, false, false);
-    return config.c.e(_sqliteConfig);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(config.context, config.name, _openCallback, false, false);
+    return config.sqliteOpenHelperFactory.create(_sqliteConfig);
   }
 
   /**
@@ -619,9 +619,9 @@ public final class AppDatabase_Impl extends AppDatabase {
   @Override
   public void clearAllTables() {
     super.assertNotMainThread();
-    // The handle is taken from the open helper, cast to g, before the transaction starts. It is
+    // The handle is taken from the open helper before the transaction starts. It is
     // used again in finally for the checkpoint and VACUUM.
-    final a_2 _db = ((g)super.getOpenHelper()).a();
+    final a_2 _db = a_2.of(super.getOpenHelper().getWritableDatabase());
     try {
       // All thirteen DELETEs share one transaction. If any throws, setTransactionSuccessful is
       // skipped and endTransaction undoes the deletes already done, so tables are not left
@@ -664,9 +664,9 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @Override
   @NonNull
-  public List<W1.a_2> getAutoMigrations(
-      @NonNull final Map<Class<Object>, Object> autoMigrationSpecs) {
-    return new ArrayList<W1.a_2>();
+  public List<Migration> getAutoMigrations(
+      @NonNull final Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
+    return new ArrayList<Migration>();
   }
 
   /**
@@ -674,8 +674,8 @@ public final class AppDatabase_Impl extends AppDatabase {
    */
   @NonNull
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
-    return new HashSet<Class<Object>>();
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
+    return new HashSet<Class<? extends AutoMigrationSpec>>();
   }
 
   /**

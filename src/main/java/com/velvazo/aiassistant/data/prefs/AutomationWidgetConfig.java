@@ -11,7 +11,7 @@ package com.velvazo.aiassistant.data.prefs;
 
 import A.s_2;
 
-import com.velvazo.aiassistant.data.prefs.WidgetTargetType;
+import app.prefs.WidgetTargetType;
 
 import N5.d_2;
 

@@ -1,17 +1,17 @@
 /*
- * Returns the WidgetTargetType serializer by reading the value held in WidgetTargetType.lazyValues
- * through h_2.
+ * Returns the WidgetTargetType serializer by reading the value held in WidgetTargetType.lazyDelegate
+ * through Lazy.
  */
 package com.velvazo.aiassistant.data.prefs;
 
-import com.velvazo.aiassistant.data.prefs.WidgetTargetType;
+import app.prefs.WidgetTargetType;
 
-import f5.h_2;
+import kotlin.Lazy;
 
 import kotlinx.serialization.KSerializer;
 
 public final class WidgetTargetType$Companion {
     public final KSerializer serializer() {
-        return (KSerializer) ((h_2) WidgetTargetType.lazyValues).getValue();
+        return (KSerializer) ((Lazy) WidgetTargetType.lazyDelegate).getValue();
     }
 }

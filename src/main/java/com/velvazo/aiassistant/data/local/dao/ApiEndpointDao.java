@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public interface ApiEndpointDao {
-    Flow observeAll();
+    Flow<List<ApiEndpointEntity>> observeAll();
 
     Object all(Continuation<? super List<ApiEndpointEntity>> continuation);
 

@@ -9,9 +9,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -25,11 +25,11 @@ import com.velvazo.aiassistant.data.local.entity.ApiEndpointEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -83,39 +83,39 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
       // fills lastPreview; O takes the value first and the index second, while r takes the index
       // first.
       @Override
-      public void bind(final g statement, 
+      public void bind(final SupportSQLiteStatement statement, 
           final ApiEndpointEntity entity) {
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getName());
-        statement.r(3, entity.getWorkspace());
-        statement.r(4, entity.getUrl());
-        statement.r(5, entity.getMethod());
-        statement.r(6, entity.getHeadersJson());
-        statement.r(7, entity.getQueryParamsJson());
-        statement.r(8, entity.getBodyTemplate());
-        statement.r(9, entity.getContentType());
-        statement.r(10, entity.getAuthType());
-        statement.r(11, entity.getAuthHeaderName());
-        statement.r(12, entity.getAuthSecretRef());
-        statement.r(13, entity.getOauthTokenUrl());
-        statement.r(14, entity.getOauthScope());
-        statement.r(15, entity.getResponseFormat());
-        statement.r(16, entity.getFieldMappingsJson());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getWorkspace());
+        statement.bindString(4, entity.getUrl());
+        statement.bindString(5, entity.getMethod());
+        statement.bindString(6, entity.getHeadersJson());
+        statement.bindString(7, entity.getQueryParamsJson());
+        statement.bindString(8, entity.getBodyTemplate());
+        statement.bindString(9, entity.getContentType());
+        statement.bindString(10, entity.getAuthType());
+        statement.bindString(11, entity.getAuthHeaderName());
+        statement.bindString(12, entity.getAuthSecretRef());
+        statement.bindString(13, entity.getOauthTokenUrl());
+        statement.bindString(14, entity.getOauthScope());
+        statement.bindString(15, entity.getResponseFormat());
+        statement.bindString(16, entity.getFieldMappingsJson());
         // lastTestedAt and lastStatusCode are the only boxed, nullable fields, and they are the
         // only ones checked here; a null one takes the H branch on its index instead of being
         // passed to O.
         if (entity.getLastTestedAt() == null) {
-          statement.H(17);
+          statement.bindNull(17);
         } else {
-          statement.O(entity.getLastTestedAt(), 17);
+          statement.bindLong(17, entity.getLastTestedAt());
         }
         if (entity.getLastStatusCode() == null) {
-          statement.H(18);
+          statement.bindNull(18);
         } else {
-          statement.O(entity.getLastStatusCode(), 18);
+          statement.bindLong(18, entity.getLastStatusCode());
         }
         // String fields, this one included, go to r without any null check in this method.
-        statement.r(19, entity.getLastPreview());
+        statement.bindString(19, entity.getLastPreview());
       }
     };
     // Binds four parameters in order: lastTestedAt, lastStatusCode, lastPreview, then the id in
@@ -158,7 +158,7 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    */
   @Override
   public Object upsert(final ApiEndpointEntity endpoint,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -183,23 +183,23 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    * finally even if beginning or running the transaction fails.
    */
   @Override
-  public Object delete(final long id, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object delete(final long id, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __deleteStatement.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __deleteStatement.acquire();
         int _argIndex = 1;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           // Only the call to x happens between beginTransaction and setTransactionSuccessful, so
           // the delete is committed on its own or not at all.
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             // The number of affected rows is not read, so deleting an absent id returns the same
-            // A_2.a value as a real delete.
-            return A_2.a;
+            // Unit.INSTANCE value as a real delete.
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -214,17 +214,17 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    * Same acquire, transaction, release pattern as delete, but with no parameter to bind.
    */
   @Override
-  public Object clearAll(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __clearAllStatement.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __clearAllStatement.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -241,34 +241,34 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    */
   @Override
   public Object updateTestResult(final long id, final long testedAt, final Integer code,
-      final String preview, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final String preview, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __updateTestResultStatement.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __updateTestResultStatement.acquire();
         int _argIndex = 1;
         // Indices follow the UPDATE text; for example updateTestResult(7, 1000, 200, "ok") sets
         // lastTestedAt 1000, lastStatusCode 200 and lastPreview "ok" on the row with id 7.
-        _stmt.O(testedAt, _argIndex);
+        _stmt.bindLong(_argIndex, testedAt);
         _argIndex = 2;
         // A null code takes the H branch on index 2 rather than being passed to O.
         if (code == null) {
-          _stmt.H(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.O(code, _argIndex);
+          _stmt.bindLong(_argIndex, code);
         }
         _argIndex = 3;
-        _stmt.r(_argIndex, preview);
+        _stmt.bindString(_argIndex, preview);
         _argIndex = 4;
         // The id goes last because it fills the WHERE placeholder, which comes after the three SET
         // placeholders.
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -284,10 +284,10 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    * not null.
    */
   @Override
-  public Object all(final d_2<? super List<ApiEndpointEntity>> $completion) {
+  public Object all(final Continuation<? super List<ApiEndpointEntity>> $completion) {
     final String _sql = "SELECT * FROM api_endpoints ORDER BY name ASC";
     // The first argument is the parameter count, zero here because the query has no placeholders.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new CancellationSignal is created for each call and passed to y_2.q along with the
     // callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -380,7 +380,7 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
           // The cursor is closed and k is called on the query even when mapping throws, and the
           // query object is not used again after this call.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -391,9 +391,9 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    * from y_2.l.
    */
   @Override
-  public h_2 observeAll() {
+  public Flow<List<ApiEndpointEntity>> observeAll() {
     final String _sql = "SELECT * FROM api_endpoints ORDER BY name ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The only table name passed is api_endpoints, the one table this query reads.
     return y_2.l(__db, new String[] {"api_endpoints"}, new Callable<List<ApiEndpointEntity>>() {
       @Override
@@ -482,7 +482,7 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
       // The query is reused for every emission, so it is only released when the callable is collected
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -491,12 +491,12 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
    * Looks up one endpoint by id and returns null when no row matches.
    */
   @Override
-  public Object getById(final long id, final d_2<? super ApiEndpointEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super ApiEndpointEntity> $completion) {
     final String _sql = "SELECT * FROM api_endpoints WHERE id = ?";
     // One parameter, and the id is bound here, when the method is called, not inside the callable.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<ApiEndpointEntity>() {
       @Override
@@ -580,7 +580,7 @@ public final class ApiEndpointDao_Impl implements ApiEndpointDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);

@@ -1,25 +1,27 @@
 /*
  * Declares approval persistence: insert returns a Long, getById and updateStatus work by id, and
- * observePending and observeAll return h_2 without taking arguments.
+ * observePending and observeAll return Flow without taking arguments.
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.PendingApprovalEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 public interface ApprovalDao {
-  Object insert(PendingApprovalEntity approval, d_2<? super Long> $completion);
+  Object insert(PendingApprovalEntity approval, Continuation<? super Long> $completion);
 
-  h_2 observePending();
+  Flow<List<PendingApprovalEntity>> observePending();
 
-  h_2 observeAll();
+  Flow<List<PendingApprovalEntity>> observeAll();
 
-  Object getById(long id, d_2<? super PendingApprovalEntity> $completion);
+  Object getById(long id, Continuation<? super PendingApprovalEntity> $completion);
 
-  Object updateStatus(long id, String status, d_2<? super A_2> $completion);
+  Object updateStatus(long id, String status, Continuation<? super Unit> $completion);
 }

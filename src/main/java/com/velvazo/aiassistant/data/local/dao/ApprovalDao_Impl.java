@@ -10,9 +10,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,11 +26,11 @@ import com.velvazo.aiassistant.data.local.entity.PendingApprovalEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -65,21 +65,21 @@ public final class ApprovalDao_Impl implements ApprovalDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final PendingApprovalEntity entity) {
         // Positions 1 to 11 follow the column list in the INSERT above, so adding or reordering a
         // column means changing both places together.
-        statement.O(entity.getId(), 1);
-        statement.O(entity.getExecutionLogId(), 2);
-        statement.O(entity.getAutomationId(), 3);
-        statement.r(4, entity.getAutomationName());
-        statement.r(5, entity.getWorkspace());
-        statement.r(6, entity.getSummary());
-        statement.r(7, entity.getRenderedOutput());
-        statement.r(8, entity.getFrozenActionsJson());
-        statement.r(9, entity.getFrozenVarsJson());
-        statement.O(entity.getCreatedAt(), 10);
-        statement.r(11, entity.getStatus());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getExecutionLogId());
+        statement.bindLong(3, entity.getAutomationId());
+        statement.bindString(4, entity.getAutomationName());
+        statement.bindString(5, entity.getWorkspace());
+        statement.bindString(6, entity.getSummary());
+        statement.bindString(7, entity.getRenderedOutput());
+        statement.bindString(8, entity.getFrozenActionsJson());
+        statement.bindString(9, entity.getFrozenVarsJson());
+        statement.bindLong(10, entity.getCreatedAt());
+        statement.bindString(11, entity.getStatus());
       }
     };
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
@@ -95,13 +95,13 @@ public final class ApprovalDao_Impl implements ApprovalDao {
 
   @Override
   public Object getById(final long id,
-      final d_2<? super PendingApprovalEntity> $completion) {
+      final Continuation<? super PendingApprovalEntity> $completion) {
     // The id placeholder is the only parameter of this query.
     final String _sql = "SELECT * FROM pending_approvals WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // SQL parameters are numbered from 1, so the single id goes in slot 1.
-    _statement.O(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<PendingApprovalEntity>() {
       @Override
@@ -156,7 +156,7 @@ public final class ApprovalDao_Impl implements ApprovalDao {
           // Runs on both the normal and the exception path, so the cursor is closed and k() is
           // called on the query even if a column read fails.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -164,7 +164,7 @@ public final class ApprovalDao_Impl implements ApprovalDao {
 
   @Override
   public Object insert(final PendingApprovalEntity approval,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -185,10 +185,10 @@ public final class ApprovalDao_Impl implements ApprovalDao {
   }
 
   @Override
-  public h_2 observeAll() {
+  public Flow<List<PendingApprovalEntity>> observeAll() {
     // Lists every row regardless of status; the highest createdAt comes first.
     final String _sql = "SELECT * FROM pending_approvals ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"pending_approvals"}, new Callable<List<PendingApprovalEntity>>() {
       @Override
       public List<PendingApprovalEntity> call() throws Exception {
@@ -247,18 +247,18 @@ public final class ApprovalDao_Impl implements ApprovalDao {
       // repeated runs of call().
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
-  public h_2 observePending() {
+  public Flow<List<PendingApprovalEntity>> observePending() {
     // Rows are matched against the literal 'PENDING', so a status written with any other spelling
     // is left out of this list; inserts and updateStatus must store that exact string for a row to
     // appear here.
     final String _sql = "SELECT * FROM pending_approvals WHERE status = 'PENDING' ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"pending_approvals"}, new Callable<List<PendingApprovalEntity>>() {
       @Override
       public List<PendingApprovalEntity> call() throws Exception {
@@ -313,33 +313,33 @@ public final class ApprovalDao_Impl implements ApprovalDao {
       // until this callable is finalized.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
 
   @Override
   public Object updateStatus(final long id, final String status,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // Acquires the shared UPDATE statement; it is handed back in the outer finally block
         // below.
-        final g _stmt = __preparedStmtOfUpdateStatus.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
         // Status fills placeholder 1 and id placeholder 2, matching SET status = ? WHERE id = ?.
-        _stmt.r(_argIndex, status);
+        _stmt.bindString(_argIndex, status);
         _argIndex = 2;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           // If execution throws, setTransactionSuccessful is skipped and endTransaction rolls the
           // change back before the error leaves the method.
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }

@@ -9,9 +9,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -27,11 +27,11 @@ import com.velvazo.aiassistant.data.local.entity.AutomationEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -84,50 +84,50 @@ public final class AutomationDao_Impl implements AutomationDao {
       }
 
       @Override
-      public void bind(@NonNull final g statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AutomationEntity entity) {
         // Slot 1 receives the raw id. For example, an entity with id 0 ends up as NULL through
         // nullif, and an entity with id 42 stays 42 and overwrites row 42 if it exists.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getName());
-        statement.r(3, entity.getDescription());
-        statement.r(4, entity.getWorkspace());
-        statement.r(5, entity.getMode());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getDescription());
+        statement.bindString(4, entity.getWorkspace());
+        statement.bindString(5, entity.getMode());
         // SQLite has no boolean type, so each flag is reduced to 1 or 0 here. The readers turn any
         // nonzero value back into true.
         final int _tmp = entity.getEnabled() ? 1 : 0;
-        statement.O(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.getRequireApproval() ? 1 : 0;
-        statement.O(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
         // isTemplate is written only as 1 or 0. That matches the `isTemplate = 0` and `isTemplate
         // = 1` filters used by the queries and by clearUserAutomations.
         final int _tmp_2 = entity.isTemplate() ? 1 : 0;
-        statement.O(_tmp_2, 8);
-        statement.r(9, entity.getSpecJson());
+        statement.bindLong(8, _tmp_2);
+        statement.bindString(9, entity.getSpecJson());
         // lastRunAt, lastStatus and nextRunAt (slots 10 to 12) are the only nullable fields. Each
         // gets its own null branch, and the readers restore a NULL column back to null.
         if (entity.getLastRunAt() == null) {
-          statement.H(10);
+          statement.bindNull(10);
         } else {
-          statement.O(entity.getLastRunAt(), 10);
+          statement.bindLong(10, entity.getLastRunAt());
         }
         if (entity.getLastStatus() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getLastStatus());
+          statement.bindString(11, entity.getLastStatus());
         }
         if (entity.getNextRunAt() == null) {
-          statement.H(12);
+          statement.bindNull(12);
         } else {
-          statement.O(entity.getNextRunAt(), 12);
+          statement.bindLong(12, entity.getNextRunAt());
         }
         // lastVarsJson goes into slot 13 without a null branch, unlike the three nullable fields
         // above.
-        statement.r(13, entity.getLastVarsJson());
+        statement.bindString(13, entity.getLastVarsJson());
         // Both timestamps are written unchanged as numbers. updatedAt later drives the
         // newest-first ordering of the user listings.
-        statement.O(entity.getCreatedAt(), 14);
-        statement.O(entity.getUpdatedAt(), 15);
+        statement.bindLong(14, entity.getCreatedAt());
+        statement.bindLong(15, entity.getUpdatedAt());
       }
     };
     this.__updateAdapterOfAutomationEntity = new EntityDeletionOrUpdateAdapter<AutomationEntity>(__db) {
@@ -140,44 +140,44 @@ public final class AutomationDao_Impl implements AutomationDao {
       }
 
       @Override
-      public void bind(@NonNull final g statement,
+      public void bind(@NonNull final SupportSQLiteStatement statement,
           @NonNull final AutomationEntity entity) {
         // Slots 1 to 15 follow the SET list exactly, in the same order the insert adapter uses.
         // Reordering either the SQL or these lines without the other would write values into the
         // wrong columns.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getName());
-        statement.r(3, entity.getDescription());
-        statement.r(4, entity.getWorkspace());
-        statement.r(5, entity.getMode());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getDescription());
+        statement.bindString(4, entity.getWorkspace());
+        statement.bindString(5, entity.getMode());
         final int _tmp = entity.getEnabled() ? 1 : 0;
-        statement.O(_tmp, 6);
+        statement.bindLong(6, _tmp);
         final int _tmp_1 = entity.getRequireApproval() ? 1 : 0;
-        statement.O(_tmp_1, 7);
+        statement.bindLong(7, _tmp_1);
         final int _tmp_2 = entity.isTemplate() ? 1 : 0;
-        statement.O(_tmp_2, 8);
-        statement.r(9, entity.getSpecJson());
+        statement.bindLong(8, _tmp_2);
+        statement.bindString(9, entity.getSpecJson());
         if (entity.getLastRunAt() == null) {
-          statement.H(10);
+          statement.bindNull(10);
         } else {
-          statement.O(entity.getLastRunAt(), 10);
+          statement.bindLong(10, entity.getLastRunAt());
         }
         if (entity.getLastStatus() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.r(11, entity.getLastStatus());
+          statement.bindString(11, entity.getLastStatus());
         }
         if (entity.getNextRunAt() == null) {
-          statement.H(12);
+          statement.bindNull(12);
         } else {
-          statement.O(entity.getNextRunAt(), 12);
+          statement.bindLong(12, entity.getNextRunAt());
         }
-        statement.r(13, entity.getLastVarsJson());
-        statement.O(entity.getCreatedAt(), 14);
-        statement.O(entity.getUpdatedAt(), 15);
+        statement.bindString(13, entity.getLastVarsJson());
+        statement.bindLong(14, entity.getCreatedAt());
+        statement.bindLong(15, entity.getUpdatedAt());
         // Slot 16 is the WHERE id. For example, an entity with id 7 runs `SET id = 7, ... WHERE id
         // = 7`, so the key is rewritten to itself and only row 7 changes.
-        statement.O(entity.getId(), 16);
+        statement.bindLong(16, entity.getId());
       }
     };
     this.__preparedStmtOfSetEnabled = new SharedSQLiteStatement(__db) {
@@ -225,7 +225,7 @@ public final class AutomationDao_Impl implements AutomationDao {
   // insertion adapter.
   @Override
   public Object upsert(final AutomationEntity item,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     return y_2.r(__db, (Callable<Long>) () -> {
             // The insert runs inside an explicit transaction so that the success flag set below
             // decides whether endTransaction commits.
@@ -249,30 +249,30 @@ public final class AutomationDao_Impl implements AutomationDao {
   // nothing.
   @Override
   public Object setEnabled(final long id, final boolean enabled, final long updatedAt,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, (Callable<A_2>) () -> {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, (Callable<Unit>) () -> {
             // The acquired statement belongs to this call until release in the outer finally
             // block. Every path out of the lambda, including exceptions, passes through that
             // release.
-            final g _stmt = __preparedStmtOfSetEnabled.acquire();
+            final SupportSQLiteStatement _stmt = __preparedStmtOfSetEnabled.acquire();
             int _argIndex = 1;
             // The boolean becomes 1 or 0 to match how bind stores the same column.
             final int _tmp = enabled ? 1 : 0;
-            _stmt.O(_tmp, _argIndex);
+            _stmt.bindLong(_argIndex, _tmp);
             _argIndex = 2;
-            _stmt.O(updatedAt, _argIndex);
+            _stmt.bindLong(_argIndex, updatedAt);
             _argIndex = 3;
-            _stmt.O(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             // The outer try covers the whole transaction, so the shared statement is returned even
             // if beginTransaction or execution throws.
             try {
               __db.beginTransaction();
               try {
-                _stmt.x();
+                _stmt.executeUpdateDelete();
                 // Marks the transaction for commit only after the statement has run without
                 // throwing. Otherwise endTransaction rolls it back.
                 __db.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
               } finally {
                 __db.endTransaction();
               }
@@ -286,35 +286,35 @@ public final class AutomationDao_Impl implements AutomationDao {
   // the row with the given id.
   @Override
   public Object updateRunMeta(final long id, final long runAt, final String status,
-      final String varsJson, final Long nextRunAt, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, (Callable<A_2>) () -> {
-            final g _stmt = __preparedStmtOfUpdateRunMeta.acquire();
+      final String varsJson, final Long nextRunAt, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, (Callable<Unit>) () -> {
+            final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateRunMeta.acquire();
             int _argIndex = 1;
-            _stmt.O(runAt, _argIndex);
+            _stmt.bindLong(_argIndex, runAt);
             _argIndex = 2;
-            _stmt.r(_argIndex, status);
+            _stmt.bindString(_argIndex, status);
             _argIndex = 3;
-            _stmt.r(_argIndex, varsJson);
+            _stmt.bindString(_argIndex, varsJson);
             _argIndex = 4;
             // nextRunAt is a nullable Long, so null takes its own branch and the column is stored
             // as NULL. For example, passing null clears a previously scheduled time.
             if (nextRunAt == null) {
-              _stmt.H(_argIndex);
+              _stmt.bindNull(_argIndex);
             } else {
-              _stmt.O(nextRunAt, _argIndex);
+              _stmt.bindLong(_argIndex, nextRunAt);
             }
             _argIndex = 5;
             // The id fills the last placeholder because it belongs to the WHERE clause that
             // follows the four SET values.
-            _stmt.O(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             try {
               __db.beginTransaction();
               try {
                 // Runs inside the transaction opened just above and follows the same
                 // commit-or-rollback rule as setEnabled.
-                _stmt.x();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
               } finally {
                 __db.endTransaction();
               }
@@ -327,18 +327,18 @@ public final class AutomationDao_Impl implements AutomationDao {
   // Removes the row with the given id, if any. The acquire, bind, transaction and release steps
   // follow the same order as setEnabled.
   @Override
-  public Object delete(final long id, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, (Callable<A_2>) () -> {
-            final g _stmt = __preparedStmtOfDelete.acquire();
+  public Object delete(final long id, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, (Callable<Unit>) () -> {
+            final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
             int _argIndex = 1;
             // The only placeholder is the id, in slot 1.
-            _stmt.O(id, _argIndex);
+            _stmt.bindLong(_argIndex, id);
             try {
               __db.beginTransaction();
               try {
-                _stmt.x();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
               } finally {
                 __db.endTransaction();
               }
@@ -351,15 +351,15 @@ public final class AutomationDao_Impl implements AutomationDao {
   // Deletes all user automations in one statement while starter templates survive. Because nothing
   // is bound, the acquired statement goes straight into the transaction.
   @Override
-  public Object clearUserAutomations(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, (Callable<A_2>) () -> {
-            final g _stmt = __preparedStmtOfClearUserAutomations.acquire();
+  public Object clearUserAutomations(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, (Callable<Unit>) () -> {
+            final SupportSQLiteStatement _stmt = __preparedStmtOfClearUserAutomations.acquire();
             try {
               __db.beginTransaction();
               try {
-                _stmt.x();
+                _stmt.executeUpdateDelete();
                 __db.setTransactionSuccessful();
-                return A_2.a;
+                return Unit.INSTANCE;
               } finally {
                 __db.endTransaction();
               }
@@ -371,11 +371,11 @@ public final class AutomationDao_Impl implements AutomationDao {
 
   // Looks up one row by id and completes with the mapped entity, or null when no row has that id.
   @Override
-  public Object getById(final long id, final d_2<? super AutomationEntity> $completion) {
+  public Object getById(final long id, final Continuation<? super AutomationEntity> $completion) {
     final String _sql = "SELECT * FROM automations WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     // A new signal is made for each call and is never shared, so each lookup gets its own.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, (Callable<AutomationEntity>) () -> {
@@ -463,7 +463,7 @@ public final class AutomationDao_Impl implements AutomationDao {
                 return _result;
               } finally {
                 _cursor.close();
-                _statement.k();
+                _statement.release();
               }
             }, $completion);
   }
@@ -472,16 +472,16 @@ public final class AutomationDao_Impl implements AutomationDao {
   // with null when nothing matches.
   @Override
   public Object findByNameMatch(final String nameQuery,
-      final d_2<? super AutomationEntity> $completion) {
+      final Continuation<? super AutomationEntity> $completion) {
     // Both sides are lowercased and wrapped in `%`, so "morning" matches a name like "Good Morning
     // Digest". Any `%` or `_` inside nameQuery also acts as a LIKE wildcard. Templates are
     // excluded. With LIMIT 1 and no ORDER BY, the query does not fix which of several matches is
     // returned.
     final String _sql = "SELECT * FROM automations WHERE isTemplate = 0 AND LOWER(name) LIKE '%' || LOWER(?) || '%' LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The single placeholder receives the raw search text. Lowercasing happens in SQL, not here.
-    _statement.r(_argIndex, nameQuery);
+    _statement.bindString(_argIndex, nameQuery);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, (Callable<AutomationEntity>) () -> {
               final Cursor _cursor = y_2.D(__db, _statement);
@@ -560,19 +560,19 @@ public final class AutomationDao_Impl implements AutomationDao {
                 return _result;
               } finally {
                 _cursor.close();
-                _statement.k();
+                _statement.release();
               }
             }, $completion);
   }
 
-  // Returns the user's automations, newest updatedAt first, through the h_2 result of y_2.l. Its
+  // Returns the user's automations, newest updatedAt first, through the Flow result of y_2.l. Its
   // callable rereads the table on each call.
   @Override
-  public h_2<List<AutomationEntity>> observeAutomations() {
+  public Flow<List<AutomationEntity>> observeAutomations() {
     // Only rows with isTemplate = 0 are selected. Rows with equal updatedAt have no defined order
     // between them.
     final String _sql = "SELECT * FROM automations WHERE isTemplate = 0 ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The array names the only table this query reads from.
     return y_2.l(__db, new String[] {"automations"}, new Callable<List<AutomationEntity>>() {
       @Override
@@ -665,7 +665,7 @@ public final class AutomationDao_Impl implements AutomationDao {
       // The query is reused for every emission, so it is released only when the callable is collected.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -674,9 +674,9 @@ public final class AutomationDao_Impl implements AutomationDao {
   // list that is empty rather than null when there are no user automations.
   @Override
   public Object allAutomations(
-      final d_2<? super List<AutomationEntity>> $completion) {
+      final Continuation<? super List<AutomationEntity>> $completion) {
     final String _sql = "SELECT * FROM automations WHERE isTemplate = 0 ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal per call, as in getById.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, (Callable<List<AutomationEntity>>) () -> {
@@ -758,20 +758,20 @@ public final class AutomationDao_Impl implements AutomationDao {
                 // Unlike the observed queries, this one-time read finishes with both its cursor
                 // and query object in this block.
                 _cursor.close();
-                _statement.k();
+                _statement.release();
               }
             }, $completion);
   }
 
-  // Returns the starter templates sorted by name through the h_2 result of y_2.l. It rereads the
+  // Returns the starter templates sorted by name through the Flow result of y_2.l. It rereads the
   // table on each call of its callable.
   @Override
-  public h_2<List<AutomationEntity>> observeStarterTemplates() {
+  public Flow<List<AutomationEntity>> observeStarterTemplates() {
     // Selects the rows excluded from the user listings. Since bind writes isTemplate only as 0 or
     // 1, every row written by this class appears in exactly one of the two listings. With ASC,
     // names compare by SQLite's default text collation unless the schema sets another.
     final String _sql = "SELECT * FROM automations WHERE isTemplate = 1 ORDER BY name ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"automations"}, new Callable<List<AutomationEntity>>() {
       @Override
       public List<AutomationEntity> call() throws Exception {
@@ -857,7 +857,7 @@ public final class AutomationDao_Impl implements AutomationDao {
       // The query is reused for every emission, so it is released only when the callable is collected.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }
@@ -866,8 +866,8 @@ public final class AutomationDao_Impl implements AutomationDao {
   // nothing is inserted.
   @Override
   public Object update(final AutomationEntity item,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, (Callable<A_2>) () -> {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, (Callable<Unit>) () -> {
             __db.beginTransaction();
             try {
               // handle binds the entity through the update adapter and runs the UPDATE. The number
@@ -876,7 +876,7 @@ public final class AutomationDao_Impl implements AutomationDao {
               // Reached only if the update did not throw, for example through an OR ABORT
               // constraint failure. Otherwise endTransaction rolls back.
               __db.setTransactionSuccessful();
-              return A_2.a;
+              return Unit.INSTANCE;
             } finally {
               __db.endTransaction();
             }

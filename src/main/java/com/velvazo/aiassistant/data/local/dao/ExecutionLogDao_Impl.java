@@ -10,9 +10,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,11 +26,11 @@ import com.velvazo.aiassistant.data.local.entity.ExecutionLogEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -66,36 +66,36 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final ExecutionLogEntity entity) {
         // Positions 1 to 14 follow the column list in createQuery, so inserting or moving a column
         // means renumbering every bind after it.
-        statement.O(entity.getId(), 1);
-        statement.O(entity.getAutomationId(), 2);
-        statement.r(3, entity.getAutomationName());
-        statement.r(4, entity.getWorkspace());
-        statement.r(5, entity.getMode());
-        statement.O(entity.getStartedAt(), 6);
-        statement.O(entity.getEndedAt(), 7);
-        statement.r(8, entity.getStatus());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getAutomationId());
+        statement.bindString(3, entity.getAutomationName());
+        statement.bindString(4, entity.getWorkspace());
+        statement.bindString(5, entity.getMode());
+        statement.bindLong(6, entity.getStartedAt());
+        statement.bindLong(7, entity.getEndedAt());
+        statement.bindString(8, entity.getStatus());
         // httpStatus is a nullable Integer, so a null value takes the H branch instead of going to
         // O.
         if (entity.getHttpStatus() == null) {
-          statement.H(9);
+          statement.bindNull(9);
         } else {
-          statement.O(entity.getHttpStatus(), 9);
+          statement.bindLong(9, entity.getHttpStatus());
         }
-        statement.r(10, entity.getRawResponsePreview());
-        statement.r(11, entity.getRenderedOutput());
-        statement.r(12, entity.getPayloadHash());
+        statement.bindString(10, entity.getRawResponsePreview());
+        statement.bindString(11, entity.getRenderedOutput());
+        statement.bindString(12, entity.getPayloadHash());
         // errorMessage is the other nullable field and gets the same split, H for null and r
         // otherwise.
         if (entity.getErrorMessage() == null) {
-          statement.H(13);
+          statement.bindNull(13);
         } else {
-          statement.r(13, entity.getErrorMessage());
+          statement.bindString(13, entity.getErrorMessage());
         }
-        statement.O(entity.getRetryAttempt(), 14);
+        statement.bindLong(14, entity.getRetryAttempt());
       }
     };
     this.__preparedStmtOfUpdateStatus = new SharedSQLiteStatement(__db) {
@@ -120,7 +120,7 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
   // The row id from insertAndReturnId is returned. If the insert throws, setTransactionSuccessful
   // is skipped and endTransaction in finally ends the transaction without committing it.
   @Override
-  public Object insert(final ExecutionLogEntity log, final d_2<? super Long> $completion) {
+  public Object insert(final ExecutionLogEntity log, final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -141,35 +141,35 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
   // raises no error.
   @Override
   public Object updateStatus(final long id, final String status, final long endedAt,
-      final String error, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final String error, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The shared statement is acquired and bound before the transaction starts. The outer
         // finally releases it whether the transaction commits or throws, so the next caller can
         // acquire it again.
-        final g _stmt = __preparedStmtOfUpdateStatus.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateStatus.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, status);
+        _stmt.bindString(_argIndex, status);
         _argIndex = 2;
-        _stmt.O(endedAt, _argIndex);
+        _stmt.bindLong(_argIndex, endedAt);
         _argIndex = 3;
         // Passing null for error takes the H branch, unlike status, which always goes through r.
         if (error == null) {
-          _stmt.H(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.r(_argIndex, error);
+          _stmt.bindString(_argIndex, error);
         }
         _argIndex = 4;
         // id is bound last because it fills the WHERE placeholder, which comes after the three SET
         // values.
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -183,19 +183,19 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
   // Empties execution_logs inside a transaction; on a table that is already empty, the DELETE
   // simply affects no rows.
   @Override
-  public Object clearAll(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The acquire and release pairing matches updateStatus: release sits in the outer finally,
         // so a failed DELETE still hands the statement back.
-        final g _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -209,9 +209,9 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
   // Loads every log with no row limit, newest startedAt first. Rows that share a startedAt come
   // back in an order that SQL leaves unspecified.
   @Override
-  public Object all(final d_2<? super List<ExecutionLogEntity>> $completion) {
+  public Object all(final Continuation<? super List<ExecutionLogEntity>> $completion) {
     final String _sql = "SELECT * FROM execution_logs ORDER BY startedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Each call creates its own CancellationSignal, so the signals of two separate reads are
     // separate objects.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -291,7 +291,7 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
           // The cursor is closed in finally, so a mapping error does not leave it open. The
           // query's k runs right after, unlike observeRecent, which defers it.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -303,18 +303,18 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
   // never match, and when nothing matches the result is null.
   @Override
   public Object findRecentDuplicate(final long automationId, final String payloadHash,
-      final long startedAfter, final d_2<? super ExecutionLogEntity> $completion) {
+      final long startedAfter, final Continuation<? super ExecutionLogEntity> $completion) {
     // LIMIT 1 is used without ORDER BY, so when several rows match, which one is returned is not
     // fixed; only the existence of a match is dependable.
     final String _sql = "SELECT * FROM execution_logs WHERE automationId = ? AND status = 'SUCCESS' AND payloadHash = ? AND startedAt >= ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     // The placeholders are bound in SQL order: automationId, then payloadHash, then startedAfter.
-    _statement.O(automationId, _argIndex);
+    _statement.bindLong(_argIndex, automationId);
     _argIndex = 2;
     _statement.bindString(_argIndex, payloadHash);
     _argIndex = 3;
-    _statement.O(startedAfter, _argIndex);
+    _statement.bindLong(_argIndex, startedAfter);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<ExecutionLogEntity>() {
       @Override
@@ -382,18 +382,18 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
   }
 
-  // Returns an h_2 over the 200 rows with the latest startedAt. Once more than 200 rows exist, the
+  // Returns an Flow over the 200 rows with the latest startedAt. Once more than 200 rows exist, the
   // older ones fall outside this window.
   @Override
-  public h_2 observeRecent() {
+  public Flow<List<ExecutionLogEntity>> observeRecent() {
     final String _sql = "SELECT * FROM execution_logs ORDER BY startedAt DESC LIMIT 200";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the table name execution_logs is passed along with the callable; no $completion or
     // CancellationSignal is involved here.
     return y_2.l(__db, new String[] {"execution_logs"}, new Callable<List<ExecutionLogEntity>>() {
@@ -470,7 +470,7 @@ public final class ExecutionLogDao_Impl implements ExecutionLogDao {
       // object lives.
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

@@ -3,67 +3,67 @@
  * bills and PaymentEntity payments, plus a balance query that yields LatestBalanceTuple rows. Each
  * kind has a single insert yielding a Long, a list upsert and a list insert-ignore. Every method
  * takes a d_2 as its last parameter and returns Object, except observeAllTxns and observeAllBills,
- * which take no arguments and return an h_2.
+ * which take no arguments and return an Flow.
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.BillEntity;
 import com.velvazo.aiassistant.data.local.entity.PaymentEntity;
 import com.velvazo.aiassistant.data.local.entity.TxnEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface FinanceDao {
     // Transactions
-    Object insertTxn(TxnEntity txn, d_2<? super Long> c);
-    Object upsertTxns(List<TxnEntity> txns, d_2<? super A_2> c);
-    Object insertTxnsIgnore(List<TxnEntity> txns, d_2<? super A_2> c);
-    Object allTxns(d_2<? super List<TxnEntity>> c);
-    h_2 observeAllTxns();
-    Object txnsSince(long since, d_2<? super List<TxnEntity>> c);
+    Object insertTxn(TxnEntity txn, Continuation<? super Long> c);
+    Object upsertTxns(List<TxnEntity> txns, Continuation<? super Unit> c);
+    Object insertTxnsIgnore(List<TxnEntity> txns, Continuation<? super Unit> c);
+    Object allTxns(Continuation<? super List<TxnEntity>> c);
+    Flow<List<TxnEntity>> observeAllTxns();
+    Object txnsSince(long since, Continuation<? super List<TxnEntity>> c);
     /**
      * Unlike findSameAmountTxns, this lookup also takes a source and a reference string, and it
      * yields a single TxnEntity rather than a list.
      */
-    Object findTxnWithRef(String source, double amount, long fromDate, long toDate, String reference, d_2<? super TxnEntity> c);
-    Object findSameAmountTxns(String currency, double amount, long fromDate, long toDate, d_2<? super List<TxnEntity>> c);
-    Object findCrossSourceDuplicateTxns(String source, double amount, long fromDate, long toDate, String currency, d_2<? super List<TxnEntity>> c);
-    Object updateTxnDetails(long id, String merchant, String category, d_2<? super A_2> c);
-    Object setTxnExcluded(long id, boolean excluded, d_2<? super A_2> c);
-    Object txnCount(d_2<? super Integer> c);
-    Object clearTxns(d_2<? super A_2> c);
+    Object findTxnWithRef(String source, double amount, long fromDate, long toDate, String reference, Continuation<? super TxnEntity> c);
+    Object findSameAmountTxns(String currency, double amount, long fromDate, long toDate, Continuation<? super List<TxnEntity>> c);
+    Object findCrossSourceDuplicateTxns(String source, double amount, long fromDate, long toDate, String currency, Continuation<? super List<TxnEntity>> c);
+    Object updateTxnDetails(long id, String merchant, String category, Continuation<? super Unit> c);
+    Object setTxnExcluded(long id, boolean excluded, Continuation<? super Unit> c);
+    Object txnCount(Continuation<? super Integer> c);
+    Object clearTxns(Continuation<? super Unit> c);
 
-    Object setTxnBalance(long id, double balance, d_2<? super A_2> c);
+    Object setTxnBalance(long id, double balance, Continuation<? super Unit> c);
 
     // Bills
-    Object upsertBills(List<BillEntity> bills, d_2<? super A_2> c);
-    Object insertBill(BillEntity bill, d_2<? super Long> c);
-    Object insertBillsIgnore(List<BillEntity> bills, d_2<? super A_2> c);
+    Object upsertBills(List<BillEntity> bills, Continuation<? super Unit> c);
+    Object insertBill(BillEntity bill, Continuation<? super Long> c);
+    Object insertBillsIgnore(List<BillEntity> bills, Continuation<? super Unit> c);
 
-    Object allBills(d_2<? super List<BillEntity>> c);
-    h_2 observeAllBills();
+    Object allBills(Continuation<? super List<BillEntity>> c);
+    Flow<List<BillEntity>> observeAllBills();
     /**
      * paidAt is a boxed Long, so callers can pass null, while status and paid travel as separate
      * arguments.
      */
-    Object setBillStatus(long id, String status, Long paidAt, boolean paid, d_2<? super A_2> c);
-    Object setBillDue(long id, long dueDate, d_2<? super A_2> c);
-    Object deleteBill(long id, d_2<? super A_2> c);
-    Object clearBills(d_2<? super A_2> c);
+    Object setBillStatus(long id, String status, Long paidAt, boolean paid, Continuation<? super Unit> c);
+    Object setBillDue(long id, long dueDate, Continuation<? super Unit> c);
+    Object deleteBill(long id, Continuation<? super Unit> c);
+    Object clearBills(Continuation<? super Unit> c);
 
-    Object latestBalances(d_2<? super List<LatestBalanceTuple>> c);
+    Object latestBalances(Continuation<? super List<LatestBalanceTuple>> c);
 
     // Payments
-    Object insertPayment(PaymentEntity p, d_2<? super Long> c);
-    Object upsertPayments(List<PaymentEntity> list, d_2<? super A_2> c);
-    Object insertPaymentsIgnore(List<PaymentEntity> list, d_2<? super A_2> c);
-    Object allPayments(d_2<? super List<PaymentEntity>> c);
-    Object hasKey(String key, d_2<? super Boolean> c);
-    Object clearPayments(d_2<? super A_2> c);
+    Object insertPayment(PaymentEntity p, Continuation<? super Long> c);
+    Object upsertPayments(List<PaymentEntity> list, Continuation<? super Unit> c);
+    Object insertPaymentsIgnore(List<PaymentEntity> list, Continuation<? super Unit> c);
+    Object allPayments(Continuation<? super List<PaymentEntity>> c);
+    Object hasKey(String key, Continuation<? super Boolean> c);
+    Object clearPayments(Continuation<? super Unit> c);
 }

@@ -11,9 +11,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -29,11 +29,11 @@ import com.velvazo.aiassistant.data.local.entity.TxnEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -108,41 +108,41 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final TxnEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final TxnEntity entity) {
         // Slots are 1-based and line up with the column list above: id 1, key 2, source 3, time 4,
         // type 5, amount 6, account 7, bank 8, merchant 9, category 10, balance 11, raw 12,
         // excluded 13.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getSource());
-        statement.O(entity.getTime(), 4);
-        statement.r(5, entity.getType());
-        statement.w(entity.getAmount(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getSource());
+        statement.bindLong(4, entity.getTime());
+        statement.bindString(5, entity.getType());
+        statement.bindDouble(6, entity.getAmount());
         // account, bank and balance are the nullable fields, and each has its own branch for the
         // null case. key, source, type, merchant, category and raw are passed straight through
         // with no null check.
         if (entity.getAccount() == null) {
-          statement.H(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getAccount());
+          statement.bindString(7, entity.getAccount());
         }
         if (entity.getBank() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.r(8, entity.getBank());
+          statement.bindString(8, entity.getBank());
         }
-        statement.r(9, entity.getMerchant());
-        statement.r(10, entity.getCategory());
+        statement.bindString(9, entity.getMerchant());
+        statement.bindString(10, entity.getCategory());
         if (entity.getBalance() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.w(entity.getBalance(), 11);
+          statement.bindDouble(11, entity.getBalance());
         }
-        statement.r(12, entity.getRaw());
+        statement.bindString(12, entity.getRaw());
         // excluded is stored as an integer, 1 for true and 0 for false. Every TxnEntity reader in
         // this class turns any nonzero value back into true.
         final int _tmp = entity.getExcluded() ? 1 : 0;
-        statement.O(_tmp, 13);
+        statement.bindLong(13, _tmp);
       }
     };
     this.__insertionAdapterOfTxnEntity_1 = new EntityInsertionAdapter<TxnEntity>(__db) {
@@ -155,35 +155,35 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final TxnEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final TxnEntity entity) {
         // The bindings are identical to the IGNORE adapter. When a txns column is added, removed
         // or reordered, both adapters and all six TxnEntity readers below must change together.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getSource());
-        statement.O(entity.getTime(), 4);
-        statement.r(5, entity.getType());
-        statement.w(entity.getAmount(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getSource());
+        statement.bindLong(4, entity.getTime());
+        statement.bindString(5, entity.getType());
+        statement.bindDouble(6, entity.getAmount());
         if (entity.getAccount() == null) {
-          statement.H(7);
+          statement.bindNull(7);
         } else {
-          statement.r(7, entity.getAccount());
+          statement.bindString(7, entity.getAccount());
         }
         if (entity.getBank() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.r(8, entity.getBank());
+          statement.bindString(8, entity.getBank());
         }
-        statement.r(9, entity.getMerchant());
-        statement.r(10, entity.getCategory());
+        statement.bindString(9, entity.getMerchant());
+        statement.bindString(10, entity.getCategory());
         if (entity.getBalance() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.w(entity.getBalance(), 11);
+          statement.bindDouble(11, entity.getBalance());
         }
-        statement.r(12, entity.getRaw());
+        statement.bindString(12, entity.getRaw());
         final int _tmp = entity.getExcluded() ? 1 : 0;
-        statement.O(_tmp, 13);
+        statement.bindLong(13, _tmp);
       }
     };
     this.__insertionAdapterOfBillEntity = new EntityInsertionAdapter<BillEntity>(__db) {
@@ -196,41 +196,41 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final BillEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final BillEntity entity) {
         // account, minDue, dueDate and paidTime are the nullable fields here, and each takes a
         // null branch. amount and received always receive a value.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getSource());
-        statement.r(4, entity.getBiller());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getSource());
+        statement.bindString(4, entity.getBiller());
         if (entity.getAccount() == null) {
-          statement.H(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getAccount());
+          statement.bindString(5, entity.getAccount());
         }
-        statement.w(entity.getAmount(), 6);
+        statement.bindDouble(6, entity.getAmount());
         if (entity.getMinDue() == null) {
-          statement.H(7);
+          statement.bindNull(7);
         } else {
-          statement.w(entity.getMinDue(), 7);
+          statement.bindDouble(7, entity.getMinDue());
         }
         if (entity.getDueDate() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.O(entity.getDueDate(), 8);
+          statement.bindLong(8, entity.getDueDate());
         }
-        statement.O(entity.getReceived(), 9);
-        statement.r(10, entity.getStatus());
+        statement.bindLong(9, entity.getReceived());
+        statement.bindString(10, entity.getStatus());
         if (entity.getPaidTime() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.O(entity.getPaidTime(), 11);
+          statement.bindLong(11, entity.getPaidTime());
         }
         // manual is stored as 1 for true and 0 for false. The bill readers treat any nonzero value
         // as true.
         final int _tmp = entity.getManual() ? 1 : 0;
-        statement.O(_tmp, 12);
-        statement.r(13, entity.getRaw());
+        statement.bindLong(12, _tmp);
+        statement.bindString(13, entity.getRaw());
       }
     };
     this.__insertionAdapterOfBillEntity_1 = new EntityInsertionAdapter<BillEntity>(__db) {
@@ -242,39 +242,39 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final BillEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final BillEntity entity) {
         // The bindings must stay identical to the IGNORE bills adapter and to the column order
         // expected by both BillEntity readers below.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getSource());
-        statement.r(4, entity.getBiller());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getSource());
+        statement.bindString(4, entity.getBiller());
         if (entity.getAccount() == null) {
-          statement.H(5);
+          statement.bindNull(5);
         } else {
-          statement.r(5, entity.getAccount());
+          statement.bindString(5, entity.getAccount());
         }
-        statement.w(entity.getAmount(), 6);
+        statement.bindDouble(6, entity.getAmount());
         if (entity.getMinDue() == null) {
-          statement.H(7);
+          statement.bindNull(7);
         } else {
-          statement.w(entity.getMinDue(), 7);
+          statement.bindDouble(7, entity.getMinDue());
         }
         if (entity.getDueDate() == null) {
-          statement.H(8);
+          statement.bindNull(8);
         } else {
-          statement.O(entity.getDueDate(), 8);
+          statement.bindLong(8, entity.getDueDate());
         }
-        statement.O(entity.getReceived(), 9);
-        statement.r(10, entity.getStatus());
+        statement.bindLong(9, entity.getReceived());
+        statement.bindString(10, entity.getStatus());
         if (entity.getPaidTime() == null) {
-          statement.H(11);
+          statement.bindNull(11);
         } else {
-          statement.O(entity.getPaidTime(), 11);
+          statement.bindLong(11, entity.getPaidTime());
         }
         final int _tmp = entity.getManual() ? 1 : 0;
-        statement.O(_tmp, 12);
-        statement.r(13, entity.getRaw());
+        statement.bindLong(12, _tmp);
+        statement.bindString(13, entity.getRaw());
       }
     };
     this.__insertionAdapterOfPaymentEntity = new EntityInsertionAdapter<PaymentEntity>(__db) {
@@ -286,20 +286,20 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final PaymentEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final PaymentEntity entity) {
         // The slots follow the column list: id 1, key 2, biller 3, account 4, amount 5, time 6,
         // raw 7.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getBiller());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getBiller());
         if (entity.getAccount() == null) {
-          statement.H(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getAccount());
+          statement.bindString(4, entity.getAccount());
         }
-        statement.w(entity.getAmount(), 5);
-        statement.O(entity.getTime(), 6);
-        statement.r(7, entity.getRaw());
+        statement.bindDouble(5, entity.getAmount());
+        statement.bindLong(6, entity.getTime());
+        statement.bindString(7, entity.getRaw());
       }
     };
     this.__insertionAdapterOfPaymentEntity_1 = new EntityInsertionAdapter<PaymentEntity>(__db) {
@@ -311,19 +311,19 @@ public final class FinanceDao_Impl implements FinanceDao {
       }
 
       @Override
-      public void bind(final g statement, final PaymentEntity entity) {
+      public void bind(final SupportSQLiteStatement statement, final PaymentEntity entity) {
         // These bindings must match the IGNORE payments adapter slot for slot.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getKey());
-        statement.r(3, entity.getBiller());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getKey());
+        statement.bindString(3, entity.getBiller());
         if (entity.getAccount() == null) {
-          statement.H(4);
+          statement.bindNull(4);
         } else {
-          statement.r(4, entity.getAccount());
+          statement.bindString(4, entity.getAccount());
         }
-        statement.w(entity.getAmount(), 5);
-        statement.O(entity.getTime(), 6);
-        statement.r(7, entity.getRaw());
+        statement.bindDouble(5, entity.getAmount());
+        statement.bindLong(6, entity.getTime());
+        statement.bindString(7, entity.getRaw());
       }
     };
     this.__preparedStmtOfSetTxnExcluded = new SharedSQLiteStatement(__db) {
@@ -414,15 +414,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // count as failures. An empty list opens and commits an empty transaction.
   @Override
   public Object insertTxnsIgnore(final List<TxnEntity> txns,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTxnEntity.insert(txns);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -434,7 +434,7 @@ public final class FinanceDao_Impl implements FinanceDao {
   // instead of the id of the row already stored, so the result cannot be used to locate the
   // existing duplicate.
   @Override
-  public Object insertTxn(final TxnEntity txn, final d_2<? super Long> $completion) {
+  public Object insertTxn(final TxnEntity txn, final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -454,15 +454,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // rows that clash on a uniqueness constraint overwrite stored ones. A failure anywhere rolls
   // back the whole list, including replacements already made in this batch.
   @Override
-  public Object upsertTxns(final List<TxnEntity> txns, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object upsertTxns(final List<TxnEntity> txns, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfTxnEntity_1.insert(txns);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -474,15 +474,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // skipped, and everything rolled back if any insert throws.
   @Override
   public Object insertPaymentsIgnore(final List<PaymentEntity> payments,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfPaymentEntity.insert(payments);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -494,15 +494,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // stored, and an exception undoes the entire batch.
   @Override
   public Object insertBillsIgnore(final List<BillEntity> bills,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBillEntity.insert(bills);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -515,15 +515,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // different values.
   @Override
   public Object upsertBills(final List<BillEntity> bills,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfBillEntity_1.insert(bills);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -533,7 +533,7 @@ public final class FinanceDao_Impl implements FinanceDao {
 
   // Returns the new payment's rowid, or -1 when OR IGNORE skipped it because of a clash.
   @Override
-  public Object insertPayment(final PaymentEntity payment, final d_2<? super Long> $completion) {
+  public Object insertPayment(final PaymentEntity payment, final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -552,7 +552,7 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Returns the new bill's rowid, or -1 when OR IGNORE skipped it. The transaction only wraps this
   // single insert.
   @Override
-  public Object insertBill(final BillEntity bill, final d_2<? super Long> $completion) {
+  public Object insertBill(final BillEntity bill, final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -572,15 +572,15 @@ public final class FinanceDao_Impl implements FinanceDao {
   // back every insert and replacement in the list.
   @Override
   public Object upsertPayments(final List<PaymentEntity> payments,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __insertionAdapterOfPaymentEntity_1.insert(payments);
           __db.setTransactionSuccessful();
-          return A_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -593,24 +593,24 @@ public final class FinanceDao_Impl implements FinanceDao {
   // or the run throws, so a later call can acquire it again.
   @Override
   public Object setTxnExcluded(final long id, final boolean excluded,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfSetTxnExcluded.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetTxnExcluded.acquire();
         int _argIndex = 1;
         // The flag goes into slot 1 as 1 or 0 to match the adapters, and the id goes into slot 2
         // for the WHERE clause.
         final int _tmp = excluded ? 1 : 0;
-        _stmt.O(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -625,25 +625,25 @@ public final class FinanceDao_Impl implements FinanceDao {
   // setBillStatus. The id closes the list at slot 3.
   @Override
   public Object updateTxnDetails(final long id, final String merchant, final String category,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfUpdateTxnDetails.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateTxnDetails.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, merchant);
+        _stmt.bindString(_argIndex, merchant);
         _argIndex = 2;
-        _stmt.r(_argIndex, category);
+        _stmt.bindString(_argIndex, category);
         _argIndex = 3;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         // The inner finally ends the transaction, committing only if setTransactionSuccessful ran.
         // The outer finally then releases the statement in every case.
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -658,21 +658,21 @@ public final class FinanceDao_Impl implements FinanceDao {
   // balance back to NULL, and the row will therefore always take part in latestBalances afterward.
   @Override
   public Object setTxnBalance(final long id, final double balance,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfSetTxnBalance.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetTxnBalance.acquire();
         int _argIndex = 1;
-        _stmt.w(balance, _argIndex);
+        _stmt.bindDouble(_argIndex, balance);
         _argIndex = 2;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -687,21 +687,21 @@ public final class FinanceDao_Impl implements FinanceDao {
   // this value instead of by received in observeAllBills and allBills.
   @Override
   public Object setBillDue(final long id, final long dueDate,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfSetBillDue.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetBillDue.acquire();
         int _argIndex = 1;
-        _stmt.O(dueDate, _argIndex);
+        _stmt.bindLong(_argIndex, dueDate);
         _argIndex = 2;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -716,32 +716,32 @@ public final class FinanceDao_Impl implements FinanceDao {
   // as the number. manual goes in as 1 or 0, and the id sits at slot 4.
   @Override
   public Object setBillStatus(final long id, final String status,
-      final Long paidTime, final boolean manual, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Long paidTime, final boolean manual, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfSetBillStatus.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfSetBillStatus.acquire();
         int _argIndex = 1;
-        _stmt.r(_argIndex, status);
+        _stmt.bindString(_argIndex, status);
         _argIndex = 2;
         // A null paidTime stores NULL, so a bill moved back to an unpaid status can have its paid
         // time cleared in the same call.
         if (paidTime == null) {
-          _stmt.H(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.O(paidTime, _argIndex);
+          _stmt.bindLong(_argIndex, paidTime);
         }
         _argIndex = 3;
         final int _tmp = manual ? 1 : 0;
-        _stmt.O(_tmp, _argIndex);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 4;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -755,19 +755,19 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Deletes one bill by id inside a transaction. Deleting an id that does not exist changes
   // nothing and still commits.
   @Override
-  public Object deleteBill(final long id, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object deleteBill(final long id, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfDeleteBill.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteBill.acquire();
         int _argIndex = 1;
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -781,17 +781,17 @@ public final class FinanceDao_Impl implements FinanceDao {
   // There is nothing to bind, so the statement runs as acquired. The transaction and release
   // pattern matches the keyed updates above.
   @Override
-  public Object clearTxns(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearTxns(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfClearTxns.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearTxns.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -805,17 +805,17 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Empties bills only. txns and payments keep their rows, so hasKey can still find a key that
   // lives in those tables.
   @Override
-  public Object clearBills(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearBills(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfClearBills.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearBills.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -828,17 +828,17 @@ public final class FinanceDao_Impl implements FinanceDao {
 
   // Empties payments only. Running it on an already empty table deletes nothing and still commits.
   @Override
-  public Object clearPayments(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearPayments(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfClearPayments.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearPayments.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -853,11 +853,11 @@ public final class FinanceDao_Impl implements FinanceDao {
   // of the Callable repeats the full SELECT and closes its own cursor, while the query object
   // stays alive for later runs.
   @Override
-  public h_2 observeAllTxns() {
+  public Flow<List<TxnEntity>> observeAllTxns() {
     // Newest first by time. Rows with the same time come back in no fixed order relative to each
     // other.
     final String _sql = "SELECT * FROM txns ORDER BY time DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"txns"}, new Callable<List<TxnEntity>>() {
       @Override
       public List<TxnEntity> call() throws Exception {
@@ -947,12 +947,12 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Same pattern as observeAllTxns, but over bills, with the table name bills passed to y_2.l. The
   // query object lives until finalize, and each run opens and closes its own cursor.
   @Override
-  public h_2 observeAllBills() {
+  public Flow<List<BillEntity>> observeAllBills() {
     // IFNULL(dueDate, received) makes a bill without a due date sort by its received value. For
     // example, bill A with dueDate NULL and received 500 sorts before bill B with dueDate 300,
     // because 500 is greater than 300 under DESC.
     final String _sql = "SELECT * FROM bills ORDER BY IFNULL(dueDate, received) DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"bills"}, new Callable<List<BillEntity>>() {
       @Override
       public List<BillEntity> call() throws Exception {
@@ -1040,11 +1040,11 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Runs once with the same SQL and row mapping as observeAllTxns. Here the query object belongs
   // to this single call and is released in finally right after the cursor closes.
   @Override
-  public Object allTxns(final d_2<? super List<TxnEntity>> $completion) {
+  public Object allTxns(final Continuation<? super List<TxnEntity>> $completion) {
     // Ordered newest first, the same as the observed list, so callers see the same order either
     // way.
     final String _sql = "SELECT * FROM txns ORDER BY time DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<TxnEntity>>() {
       @Override
@@ -1121,9 +1121,9 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Runs once with the same IFNULL(dueDate, received) DESC ordering and mapping as
   // observeAllBills. The query is released after its single run.
   @Override
-  public Object allBills(final d_2<? super List<BillEntity>> $completion) {
+  public Object allBills(final Continuation<? super List<BillEntity>> $completion) {
     final String _sql = "SELECT * FROM bills ORDER BY IFNULL(dueDate, received) DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<BillEntity>>() {
       @Override
@@ -1202,9 +1202,9 @@ public final class FinanceDao_Impl implements FinanceDao {
   // Unlike txns and bills, payments come back oldest first (time ASC). Rows with equal time have
   // no fixed order.
   @Override
-  public Object allPayments(final d_2<? super List<PaymentEntity>> $completion) {
+  public Object allPayments(final Continuation<? super List<PaymentEntity>> $completion) {
     final String _sql = "SELECT * FROM payments ORDER BY time ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<PaymentEntity>>() {
       @Override
@@ -1253,9 +1253,9 @@ public final class FinanceDao_Impl implements FinanceDao {
 
   // Counts every txns row, excluded ones included, because the query has no WHERE clause.
   @Override
-  public Object txnCount(final d_2<? super Integer> $completion) {
+  public Object txnCount(final Continuation<? super Integer> $completion) {
     final String _sql = "SELECT COUNT(*) FROM txns";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<Integer>() {
       @Override
@@ -1284,13 +1284,13 @@ public final class FinanceDao_Impl implements FinanceDao {
   // time >= since keeps the boundary, so a row whose time equals since is included. Results are
   // newest first.
   @Override
-  public Object txnsSince(final long since, final d_2<? super List<TxnEntity>> $completion) {
+  public Object txnsSince(final long since, final Continuation<? super List<TxnEntity>> $completion) {
     final String _sql = "SELECT * FROM txns WHERE time >= ? ORDER BY time DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The single argument is bound here, before the Callable is built, so the Callable only runs
     // the query as prepared.
-    _statement.O(since, _argIndex);
+    _statement.bindLong(_argIndex, since);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<TxnEntity>>() {
       @Override
@@ -1368,20 +1368,20 @@ public final class FinanceDao_Impl implements FinanceDao {
   @Override
   public Object findTxnWithRef(final String type, final double amount, final long fromTime,
       final long toTime, final String raw,
-      final d_2<? super TxnEntity> $completion) {
+      final Continuation<? super TxnEntity> $completion) {
     // abs(amount - ?) < 0.01 is a strict bound. With amount 100.00, a stored 100.004 matches
     // (difference 0.004) but 100.02 does not (difference 0.02). With LIMIT 1 and no ORDER BY,
     // which of several matches is returned is not fixed.
     final String _sql = "SELECT * FROM txns WHERE type = ? AND abs(amount - ?) < 0.01 AND time BETWEEN ? AND ? AND raw LIKE ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     _argIndex = 2;
-    _statement.w(amount, _argIndex);
+    _statement.bindDouble(_argIndex, amount);
     _argIndex = 3;
-    _statement.O(fromTime, _argIndex);
+    _statement.bindLong(_argIndex, fromTime);
     _argIndex = 4;
-    _statement.O(toTime, _argIndex);
+    _statement.bindLong(_argIndex, toTime);
     _argIndex = 5;
     // raw is bound as is into LIKE, so any % or _ in it act as wildcards. SQLite's LIKE also
     // ignores case for ASCII letters by default.
@@ -1465,17 +1465,17 @@ public final class FinanceDao_Impl implements FinanceDao {
   @Override
   public Object findSameAmountTxns(final String type, final double amount,
       final long fromTime, final long toTime,
-      final d_2<? super List<TxnEntity>> $completion) {
+      final Continuation<? super List<TxnEntity>> $completion) {
     final String _sql = "SELECT * FROM txns WHERE type = ? AND abs(amount - ?) < 0.01 AND time BETWEEN ? AND ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(4, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     _argIndex = 2;
-    _statement.w(amount, _argIndex);
+    _statement.bindDouble(_argIndex, amount);
     _argIndex = 3;
-    _statement.O(fromTime, _argIndex);
+    _statement.bindLong(_argIndex, fromTime);
     _argIndex = 4;
-    _statement.O(toTime, _argIndex);
+    _statement.bindLong(_argIndex, toTime);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<TxnEntity>>() {
       @Override
@@ -1553,19 +1553,19 @@ public final class FinanceDao_Impl implements FinanceDao {
   @Override
   public Object findCrossSourceDuplicateTxns(final String type, final double amount,
       final long fromTime, final long toTime, final String source,
-      final d_2<? super List<TxnEntity>> $completion) {
+      final Continuation<? super List<TxnEntity>> $completion) {
     // Example: for type T, amount 250.0, window 1000 to 2000 and source A, a row with type T,
     // amount 250.004, time 1500 and source B is returned. The same row with source A is not.
     final String _sql = "SELECT * FROM txns WHERE type = ? AND abs(amount - ?) < 0.01 AND time BETWEEN ? AND ? AND source != ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(5, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 5);
     int _argIndex = 1;
     _statement.bindString(_argIndex, type);
     _argIndex = 2;
-    _statement.w(amount, _argIndex);
+    _statement.bindDouble(_argIndex, amount);
     _argIndex = 3;
-    _statement.O(fromTime, _argIndex);
+    _statement.bindLong(_argIndex, fromTime);
     _argIndex = 4;
-    _statement.O(toTime, _argIndex);
+    _statement.bindLong(_argIndex, toTime);
     _argIndex = 5;
     _statement.bindString(_argIndex, source);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -1643,9 +1643,9 @@ public final class FinanceDao_Impl implements FinanceDao {
   // same key is bound three times, once per EXISTS. The OR of the three yields one row holding 1
   // or 0.
   @Override
-  public Object hasKey(final String key, final d_2<? super Boolean> $completion) {
+  public Object hasKey(final String key, final Continuation<? super Boolean> $completion) {
     final String _sql = "SELECT EXISTS(SELECT 1 FROM txns WHERE key = ?) OR EXISTS(SELECT 1 FROM bills WHERE key = ?) OR EXISTS(SELECT 1 FROM payments WHERE key = ?)";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     int _argIndex = 1;
     _statement.bindString(_argIndex, key);
     _argIndex = 2;
@@ -1681,14 +1681,14 @@ public final class FinanceDao_Impl implements FinanceDao {
   // that has a balance, newest pairs first.
   @Override
   public Object latestBalances(
-      final d_2<? super List<LatestBalanceTuple>> $completion) {
+      final Continuation<? super List<LatestBalanceTuple>> $completion) {
     // Rows with a NULL balance are skipped, and IFNULL in GROUP BY puts a NULL bank or account in
     // the same group as an empty string. SQLite fills the bare columns bank, account and balance
     // from the row that holds MAX(time). So rows (X, null, 50, time 10) and (X, null, 70, time 20)
     // give (X, null, 70, 20). If two rows tie on the latest time, either one may supply the
     // values.
     final String _sql = "SELECT bank, account, balance, MAX(time) AS t FROM txns WHERE balance IS NOT NULL GROUP BY IFNULL(bank,''), IFNULL(account,'') ORDER BY t DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<LatestBalanceTuple>>() {
       @Override

@@ -4,22 +4,22 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.KvRecordEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface KvRecordDao {
-    Object upsert(KvRecordEntity record, d_2<? super Long> c);
+    Object upsert(KvRecordEntity record, Continuation<? super Long> c);
 
-    Object byNamespace(String namespace, d_2<? super List<KvRecordEntity>> c);
+    Object byNamespace(String namespace, Continuation<? super List<KvRecordEntity>> c);
 
-    h_2 observeRecent();
+    Flow<List<KvRecordEntity>> observeRecent();
 
-    Object clearAll(d_2<? super A_2> c);
+    Object clearAll(Continuation<? super Unit> c);
 }

@@ -7,9 +7,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,11 +23,11 @@ import com.velvazo.aiassistant.data.local.entity.KvRecordEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -56,15 +56,15 @@ public final class KvRecordDao_Impl implements KvRecordDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final KvRecordEntity entity) {
         // Bind positions 1 to 5 follow the column order in createQuery, and none of these fields
         // is null-checked here.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getNamespace());
-        statement.r(3, entity.getRecordKey());
-        statement.r(4, entity.getValue());
-        statement.O(entity.getUpdatedAt(), 5);
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getNamespace());
+        statement.bindString(3, entity.getRecordKey());
+        statement.bindString(4, entity.getValue());
+        statement.bindLong(5, entity.getUpdatedAt());
       }
     };
     // This is a shared DELETE with no WHERE clause; clearAll pairs each acquire with a release.
@@ -80,7 +80,7 @@ public final class KvRecordDao_Impl implements KvRecordDao {
   // Returns the row id from insertAndReturnId. setTransactionSuccessful runs only after the insert
   // succeeds, so an exception ends the transaction without committing it.
   @Override
-  public Object upsert(final KvRecordEntity record, final d_2<? super Long> $completion) {
+  public Object upsert(final KvRecordEntity record, final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -99,19 +99,19 @@ public final class KvRecordDao_Impl implements KvRecordDao {
   // Removes the records of every namespace at once; on an empty table the DELETE just affects no
   // rows.
   @Override
-  public Object clearAll(final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object clearAll(final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
+      public Unit call() throws Exception {
         // release sits in the outer finally, so the shared statement is handed back even if the
         // DELETE or the transaction throws.
-        final g _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -126,9 +126,9 @@ public final class KvRecordDao_Impl implements KvRecordDao {
   // An unknown namespace gives an empty list, not null.
   @Override
   public Object byNamespace(final String namespace,
-      final d_2<? super List<KvRecordEntity>> $completion) {
+      final Continuation<? super List<KvRecordEntity>> $completion) {
     final String _sql = "SELECT * FROM kv_records WHERE namespace = ? ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindString(_argIndex, namespace);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -165,7 +165,7 @@ public final class KvRecordDao_Impl implements KvRecordDao {
           // The cursor is closed and k is called on the query in finally, because this query is
           // created for this single read.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, $completion);
@@ -174,9 +174,9 @@ public final class KvRecordDao_Impl implements KvRecordDao {
   // Covers at most the 100 most recently updated records across all namespaces, unlike
   // byNamespace, which filters by namespace and has no limit.
   @Override
-  public h_2 observeRecent() {
+  public Flow<List<KvRecordEntity>> observeRecent() {
     final String _sql = "SELECT * FROM kv_records ORDER BY updatedAt DESC LIMIT 100";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Passes the table name kv_records along with the callable, and passes no $completion.
     return y_2.l(__db, new String[] {"kv_records"}, new Callable<List<KvRecordEntity>>() {
       @Override
@@ -214,7 +214,7 @@ public final class KvRecordDao_Impl implements KvRecordDao {
 
       @Override
       public void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

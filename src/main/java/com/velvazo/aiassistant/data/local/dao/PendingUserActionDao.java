@@ -1,24 +1,26 @@
 /*
  * Declares storage for pending user actions: insert with a Long-typed completion, lookup by id and
  * completion marking, each taking a completion argument, while observePending takes none and
- * returns h_2.
+ * returns Flow.
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.PendingUserActionEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
+
+import java.util.List;
 
 public interface PendingUserActionDao {
-    Object insert(PendingUserActionEntity action, d_2<? super Long> completion);
+    Object insert(PendingUserActionEntity action, Continuation<? super Long> completion);
 
-    Object getById(long id, d_2<? super PendingUserActionEntity> completion);
+    Object getById(long id, Continuation<? super PendingUserActionEntity> completion);
 
-    h_2 observePending();
+    Flow<List<PendingUserActionEntity>> observePending();
 
-    Object markCompleted(long id, d_2<? super A_2> completion);
+    Object markCompleted(long id, Continuation<? super Unit> completion);
 }

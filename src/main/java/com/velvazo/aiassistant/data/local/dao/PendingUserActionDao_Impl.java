@@ -10,9 +10,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -26,11 +26,11 @@ import com.velvazo.aiassistant.data.local.entity.PendingUserActionEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,23 +62,23 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final PendingUserActionEntity entity) {
         // Placeholder positions 1 to 10 follow the column list in createQuery, so reordering
         // either side without the other puts values into the wrong columns.
-        statement.O(entity.getId(), 1);
-        statement.O(entity.getExecutionLogId(), 2);
-        statement.r(3, entity.getAutomationName());
-        statement.r(4, entity.getActionType());
-        statement.r(5, entity.getTitle());
-        statement.r(6, entity.getTextPayload());
-        statement.r(7, entity.getTargetPackageOrUri());
-        statement.r(8, entity.getFileUri());
-        statement.O(entity.getCreatedAt(), 9);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getExecutionLogId());
+        statement.bindString(3, entity.getAutomationName());
+        statement.bindString(4, entity.getActionType());
+        statement.bindString(5, entity.getTitle());
+        statement.bindString(6, entity.getTextPayload());
+        statement.bindString(7, entity.getTargetPackageOrUri());
+        statement.bindString(8, entity.getFileUri());
+        statement.bindLong(9, entity.getCreatedAt());
         // The flag is stored as 1 for true and 0 for false, which is the encoding observePending's
         // filter completed = 0 depends on.
         final int _tmp = entity.getCompleted() ? 1 : 0;
-        statement.O(_tmp, 10);
+        statement.bindLong(10, _tmp);
       }
     };
     this.__preparedStmtOfMarkCompleted = new SharedSQLiteStatement(__db) {
@@ -95,7 +95,7 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
 
   @Override
   public Object insert(final PendingUserActionEntity action,
-      final d_2<? super Long> completion) {
+      final Continuation<? super Long> completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -117,10 +117,10 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
   }
 
   @Override
-  public Object getById(final long id, final d_2<? super PendingUserActionEntity> completion) {
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, "SELECT * FROM pending_user_actions WHERE id = ?");
+  public Object getById(final long id, final Continuation<? super PendingUserActionEntity> completion) {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM pending_user_actions WHERE id = ?", 1);
     int _argIndex = 1;
-    _statement.O(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     // A new CancellationSignal is created on every call and passed along with the Callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<PendingUserActionEntity>() {
@@ -171,33 +171,33 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
           }
           return _result;
         } finally {
-          // Cleanup sits in finally, so the cursor is closed and _statement.k() is called even
+          // Cleanup sits in finally, so the cursor is closed and _statement.release() is called even
           // when reading a column or building the entity throws.
           _cursor.close();
-          _statement.k();
+          _statement.release();
         }
       }
     }, completion);
   }
 
   @Override
-  public Object markCompleted(final long id, final d_2<? super A_2> completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object markCompleted(final long id, final Continuation<? super Unit> completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfMarkCompleted.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfMarkCompleted.acquire();
         int _argIndex = 1;
         // The id is bound before the try blocks, and release sits in the outer finally, so the
         // statement goes back to the shared slot even if the update or the transaction throws.
-        _stmt.O(id, _argIndex);
+        _stmt.bindLong(_argIndex, id);
         try {
           __db.beginTransaction();
           try {
             // If this throws, endTransaction runs without setTransactionSuccessful, so the update
             // is discarded.
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -209,11 +209,11 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
   }
 
   @Override
-  public h_2 observePending() {
+  public Flow<List<PendingUserActionEntity>> observePending() {
     // completed = 0 keeps only open actions, and DESC sorts the newest first, for example
     // createdAt 300 before 200.
     final String _sql = "SELECT * FROM pending_user_actions WHERE completed = 0 ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The table-name array lists pending_user_actions, the only table this query reads.
     return y_2.l(__db, new String[] {"pending_user_actions"}, new Callable<List<PendingUserActionEntity>>() {
       @Override
@@ -270,7 +270,7 @@ public final class PendingUserActionDao_Impl implements PendingUserActionDao {
 
       @Override
       protected void finalize() {
-        _statement.k();
+        _statement.release();
       }
     });
   }

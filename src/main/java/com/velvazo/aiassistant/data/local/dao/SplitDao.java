@@ -1,51 +1,51 @@
 /*
  * Declares data access for split groups, their expenses and their settlements. Writes and one-shot
- * reads take a completion argument and return Object, while each observe method returns h_2 and
+ * reads take a completion argument and return Object, while each observe method returns Flow and
  * takes no completion. The upserts and insertSettlement take Long-typed completions. Per-group
  * reads and deletes take a groupId, whereas observeAllExpenses and observeLinkedTxnIds take no
  * arguments.
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.SplitExpenseEntity;
 import com.velvazo.aiassistant.data.local.entity.SplitGroupEntity;
 import com.velvazo.aiassistant.data.local.entity.SplitSettlementEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface SplitDao {
     // Groups
-    Object upsertGroup(SplitGroupEntity group, d_2<? super Long> completion);
+    Object upsertGroup(SplitGroupEntity group, Continuation<? super Long> completion);
 
-    h_2 observeGroups();
+    Flow<List<SplitGroupEntity>> observeGroups();
 
-    Object allGroups(d_2<? super List<SplitGroupEntity>> completion);
+    Object allGroups(Continuation<? super List<SplitGroupEntity>> completion);
 
-    Object deleteGroup(long id, d_2<? super A_2> completion);
+    Object deleteGroup(long id, Continuation<? super Unit> completion);
 
     // Expenses
-    Object upsertExpense(SplitExpenseEntity expense, d_2<? super Long> completion);
+    Object upsertExpense(SplitExpenseEntity expense, Continuation<? super Long> completion);
 
-    h_2 observeExpenses(long groupId);
+    Flow<List<SplitExpenseEntity>> observeExpenses(long groupId);
 
-    h_2 observeAllExpenses();
+    Flow<List<SplitExpenseEntity>> observeAllExpenses();
 
-    Object deleteExpensesForGroup(long groupId, d_2<? super A_2> completion);
+    Object deleteExpensesForGroup(long groupId, Continuation<? super Unit> completion);
 
-    Object deleteExpense(long id, d_2<? super A_2> completion);
+    Object deleteExpense(long id, Continuation<? super Unit> completion);
 
-    h_2 observeLinkedTxnIds();
+    Flow<List<Long>> observeLinkedTxnIds();
 
     // Settlements
-    Object insertSettlement(SplitSettlementEntity settlement, d_2<? super Long> completion);
+    Object insertSettlement(SplitSettlementEntity settlement, Continuation<? super Long> completion);
 
-    h_2 observeSettlements(long groupId);
+    Flow<List<SplitSettlementEntity>> observeSettlements(long groupId);
 
-    Object deleteSettlementsForGroup(long groupId, d_2<? super A_2> completion);
+    Object deleteSettlementsForGroup(long groupId, Continuation<? super Unit> completion);
 }

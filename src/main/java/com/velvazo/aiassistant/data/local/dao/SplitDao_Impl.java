@@ -9,9 +9,9 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
-import Z1.g;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -27,11 +27,11 @@ import com.velvazo.aiassistant.data.local.entity.SplitSettlementEntity;
 
 import remoteui.l_2;
 
-import f5.A_2;
+import kotlin.Unit;
 
 import g2.y_2;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,18 +78,18 @@ public final class SplitDao_Impl implements SplitDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SplitGroupEntity entity) {
         // O takes (value, index); r and H take the index first.
-        statement.O(entity.getId(), 1);
-        statement.r(2, entity.getName());
-        statement.r(3, entity.getType());
-        statement.r(4, entity.getMembersJson());
+        statement.bindLong(1, entity.getId());
+        statement.bindString(2, entity.getName());
+        statement.bindString(3, entity.getType());
+        statement.bindString(4, entity.getMembersJson());
         // Booleans are stored as integers: true binds 1 and false binds 0, and the reads turn any
         // non-zero value back into true.
         final int _tmp = entity.getActive() ? 1 : 0;
-        statement.O(_tmp, 5);
-        statement.O(entity.getCreatedAt(), 6);
+        statement.bindLong(5, _tmp);
+        statement.bindLong(6, entity.getCreatedAt());
       }
     };
     this.__insertionAdapterOfSplitExpenseEntity = new EntityInsertionAdapter<SplitExpenseEntity>(__db) {
@@ -102,24 +102,24 @@ public final class SplitDao_Impl implements SplitDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SplitExpenseEntity entity) {
-        statement.O(entity.getId(), 1);
-        statement.O(entity.getGroupId(), 2);
-        statement.r(3, entity.getDescription());
-        statement.r(4, entity.getCategory());
-        statement.O(entity.getAmountPaise(), 5);
-        statement.r(6, entity.getPaidBy());
-        statement.r(7, entity.getSplitType());
-        statement.r(8, entity.getSplitsJson());
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getGroupId());
+        statement.bindString(3, entity.getDescription());
+        statement.bindString(4, entity.getCategory());
+        statement.bindLong(5, entity.getAmountPaise());
+        statement.bindString(6, entity.getPaidBy());
+        statement.bindString(7, entity.getSplitType());
+        statement.bindString(8, entity.getSplitsJson());
         // A null sourceTxnId goes to H instead of O, so no Long is unboxed; the readers check
         // isNull on this column so the null comes back as null.
         if (entity.getSourceTxnId() == null) {
-          statement.H(9);
+          statement.bindNull(9);
         } else {
-          statement.O(entity.getSourceTxnId(), 9);
+          statement.bindLong(9, entity.getSourceTxnId());
         }
-        statement.O(entity.getCreatedAt(), 10);
+        statement.bindLong(10, entity.getCreatedAt());
       }
     };
     this.__insertionAdapterOfSplitSettlementEntity = new EntityInsertionAdapter<SplitSettlementEntity>(__db) {
@@ -131,14 +131,14 @@ public final class SplitDao_Impl implements SplitDao {
       }
 
       @Override
-      public void bind(final g statement,
+      public void bind(final SupportSQLiteStatement statement,
           final SplitSettlementEntity entity) {
-        statement.O(entity.getId(), 1);
-        statement.O(entity.getGroupId(), 2);
-        statement.r(3, entity.getFromMember());
-        statement.r(4, entity.getToMember());
-        statement.O(entity.getAmountPaise(), 5);
-        statement.O(entity.getCreatedAt(), 6);
+        statement.bindLong(1, entity.getId());
+        statement.bindLong(2, entity.getGroupId());
+        statement.bindString(3, entity.getFromMember());
+        statement.bindString(4, entity.getToMember());
+        statement.bindLong(5, entity.getAmountPaise());
+        statement.bindLong(6, entity.getCreatedAt());
       }
     };
     // Deletes one group by id. The statement touches only split_groups, so expenses and
@@ -182,7 +182,7 @@ public final class SplitDao_Impl implements SplitDao {
    * ends it without that mark and the write is not kept.
    */
   @Override
-  public Object upsertGroup(final SplitGroupEntity group, final d_2<? super Long> $completion) {
+  public Object upsertGroup(final SplitGroupEntity group, final Continuation<? super Long> $completion) {
     // Runs the callable off the caller and resumes the continuation with its result.
     return y_2.r(__db, new Callable<Long>() {
       @Override
@@ -205,7 +205,7 @@ public final class SplitDao_Impl implements SplitDao {
    */
   @Override
   public Object upsertExpense(final SplitExpenseEntity expense,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -227,7 +227,7 @@ public final class SplitDao_Impl implements SplitDao {
    */
   @Override
   public Object insertSettlement(final SplitSettlementEntity settlement,
-      final d_2<? super Long> $completion) {
+      final Continuation<? super Long> $completion) {
     return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -249,18 +249,18 @@ public final class SplitDao_Impl implements SplitDao {
    * execution throws.
    */
   @Override
-  public Object deleteGroup(final long id, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object deleteGroup(final long id, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfDeleteGroup.acquire();
-        _stmt.O(id, 1);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteGroup.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -275,18 +275,18 @@ public final class SplitDao_Impl implements SplitDao {
    * Has the same shape as deleteGroup, but works against split_expenses by the expense id.
    */
   @Override
-  public Object deleteExpense(final long id, final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+  public Object deleteExpense(final long id, final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfDeleteExpense.acquire();
-        _stmt.O(id, 1);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpense.acquire();
+        _stmt.bindLong(1, id);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -303,18 +303,18 @@ public final class SplitDao_Impl implements SplitDao {
    */
   @Override
   public Object deleteExpensesForGroup(final long groupId,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfDeleteExpensesForGroup.acquire();
-        _stmt.O(groupId, 1);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteExpensesForGroup.acquire();
+        _stmt.bindLong(1, groupId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -331,18 +331,18 @@ public final class SplitDao_Impl implements SplitDao {
    */
   @Override
   public Object deleteSettlementsForGroup(final long groupId,
-      final d_2<? super A_2> $completion) {
-    return y_2.r(__db, new Callable<A_2>() {
+      final Continuation<? super Unit> $completion) {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
-      public A_2 call() throws Exception {
-        final g _stmt = __preparedStmtOfDeleteSettlementsForGroup.acquire();
-        _stmt.O(groupId, 1);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteSettlementsForGroup.acquire();
+        _stmt.bindLong(1, groupId);
         try {
           __db.beginTransaction();
           try {
-            _stmt.x();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
-            return A_2.a;
+            return Unit.INSTANCE;
           } finally {
             __db.endTransaction();
           }
@@ -358,9 +358,9 @@ public final class SplitDao_Impl implements SplitDao {
    * finalize and not after each call, unlike in allGroups.
    */
   @Override
-  public h_2 observeGroups() {
+  public Flow<List<SplitGroupEntity>> observeGroups() {
     final String _sql = "SELECT * FROM split_groups ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-runs the query whenever one of the listed tables changes.
     return y_2.l(__db, new String[] {"split_groups"}, new Callable<List<SplitGroupEntity>>() {
       @Override
@@ -420,10 +420,10 @@ public final class SplitDao_Impl implements SplitDao {
    * this query.
    */
   @Override
-  public h_2 observeExpenses(final long groupId) {
+  public Flow<List<SplitExpenseEntity>> observeExpenses(final long groupId) {
     final String _sql = "SELECT * FROM split_expenses WHERE groupId = ? ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
-    _statement.O(groupId, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, groupId);
     return y_2.l(__db, new String[] {"split_expenses"}, new Callable<List<SplitExpenseEntity>>() {
       @Override
       public List<SplitExpenseEntity> call() throws Exception {
@@ -485,12 +485,12 @@ public final class SplitDao_Impl implements SplitDao {
   }
 
   @Override
-  public h_2 observeSettlements(final long groupId) {
+  public Flow<List<SplitSettlementEntity>> observeSettlements(final long groupId) {
     // Returns the settlements of one group, newest first, with the same bind-once and whole-table
     // trigger behaviour as observeExpenses.
     final String _sql = "SELECT * FROM split_settlements WHERE groupId = ? ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
-    _statement.O(groupId, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
+    _statement.bindLong(1, groupId);
     return y_2.l(__db, new String[] {"split_settlements"}, new Callable<List<SplitSettlementEntity>>() {
       @Override
       public List<SplitSettlementEntity> call() throws Exception {
@@ -538,9 +538,9 @@ public final class SplitDao_Impl implements SplitDao {
    * released in the finally block along with the cursor once the list is built.
    */
   @Override
-  public Object allGroups(final d_2<? super List<SplitGroupEntity>> $completion) {
+  public Object allGroups(final Continuation<? super List<SplitGroupEntity>> $completion) {
     final String _sql = "SELECT * FROM split_groups ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new CancellationSignal is created for each call and handed over with the query.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return y_2.q(__db, _cancellationSignal, new Callable<List<SplitGroupEntity>>() {
@@ -588,9 +588,9 @@ public final class SplitDao_Impl implements SplitDao {
    * so the statement is created with zero arguments.
    */
   @Override
-  public h_2 observeAllExpenses() {
+  public Flow<List<SplitExpenseEntity>> observeAllExpenses() {
     final String _sql = "SELECT * FROM split_expenses ORDER BY createdAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"split_expenses"}, new Callable<List<SplitExpenseEntity>>() {
       @Override
       public List<SplitExpenseEntity> call() throws Exception {
@@ -655,9 +655,9 @@ public final class SplitDao_Impl implements SplitDao {
    * list twice.
    */
   @Override
-  public h_2 observeLinkedTxnIds() {
+  public Flow<List<Long>> observeLinkedTxnIds() {
     final String _sql = "SELECT sourceTxnId FROM split_expenses WHERE sourceTxnId IS NOT NULL";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return y_2.l(__db, new String[] {"split_expenses"}, new Callable<List<Long>>() {
       @Override
       public List<Long> call() throws Exception {

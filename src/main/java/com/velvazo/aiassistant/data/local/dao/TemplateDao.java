@@ -4,27 +4,27 @@
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import H5.h_2;
+import kotlinx.coroutines.flow.Flow;
 
 import com.velvazo.aiassistant.data.local.entity.TemplateEntity;
 
-import f5.A_2;
+import kotlin.Unit;
 
-import j5.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
 public interface TemplateDao {
 
-    h_2 observeAll();
+    Flow<List<TemplateEntity>> observeAll();
 
-    Object all(d_2<? super List<TemplateEntity>> $completion);
+    Object all(Continuation<? super List<TemplateEntity>> $completion);
 
-    Object getById(long id, d_2<? super TemplateEntity> $completion);
+    Object getById(long id, Continuation<? super TemplateEntity> $completion);
 
-    Object upsert(TemplateEntity t, d_2<? super Long> $completion);
+    Object upsert(TemplateEntity t, Continuation<? super Long> $completion);
 
-    Object delete(long id, d_2<? super A_2> $completion);
+    Object delete(long id, Continuation<? super Unit> $completion);
 
-    Object clearAll(d_2<? super A_2> $completion);
+    Object clearAll(Continuation<? super Unit> $completion);
 }

@@ -2,16 +2,16 @@
  * Stores and reads template rows in the templates table through the Room database passed to the
  * constructor. The constructor builds three reusable statements, an insert-or-replace adapter and
  * two delete statements, which the suspending methods below share across calls. Writes go through
- * IconCacheB.performTransaction with a callable that also opens and ends its own transaction.
- * One-shot reads go through IconCacheB.performSuspending with a fresh CancellationSignal, and
- * observeAll hands IconCacheB.createFlow a callable tied to the templates table. Every read maps
+ * y_2.r with a callable that also opens and ends its own transaction.
+ * One-shot reads go through y_2.q with a fresh CancellationSignal, and
+ * observeAll hands y_2.l a callable tied to the templates table. Every read maps
  * cursor columns to TemplateEntity by name, in the same eight-field order the insert uses.
  */
 package com.velvazo.aiassistant.data.local.dao;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import android.database.Cursor;
 import android.os.CancellationSignal;
@@ -23,13 +23,13 @@ import androidx.room.SharedSQLiteStatement;
 
 import com.velvazo.aiassistant.data.local.entity.TemplateEntity;
 
-import remoteui.CoroutineIntrinsics;
+import remoteui.l_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import database.IconCacheB;
+import g2.y_2;
 
-import j5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -74,15 +74,15 @@ public final class TemplateDao_Impl implements TemplateDao {
       // Placeholder positions 1 through 8 follow the column list of the insert, so adding or
       // reordering a column means changing the query and these positions together.
       @Override
-      public void bind(final SqlStatement statement, final TemplateEntity entity) {
-        statement.bindLong(entity.getId(), 1);
+      public void bind(final SupportSQLiteStatement statement, final TemplateEntity entity) {
+        statement.bindLong(1, entity.getId());
         statement.bindString(2, entity.getName());
         statement.bindString(3, entity.getWorkspace());
         statement.bindString(4, entity.getDefaultLocale());
         statement.bindString(5, entity.getBody());
         statement.bindString(6, entity.getLocalizedBodiesJson());
         statement.bindString(7, entity.getSampleVarsJson());
-        statement.bindLong(entity.getUpdatedAt(), 8);
+        statement.bindLong(8, entity.getUpdatedAt());
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
@@ -109,7 +109,7 @@ public final class TemplateDao_Impl implements TemplateDao {
   @Override
   public Object upsert(final TemplateEntity template,
       final Continuation<? super Long> $completion) {
-    return IconCacheB.performTransaction(__db, new Callable<Long>() {
+    return y_2.r(__db, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
         __db.beginTransaction();
@@ -127,13 +127,13 @@ public final class TemplateDao_Impl implements TemplateDao {
 
   @Override
   public Object delete(final long id, final Continuation<? super Unit> $completion) {
-    return IconCacheB.performTransaction(__db, new Callable<Unit>() {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // The statement is acquired and bound before the transaction starts, and the outer finally
         // releases it even when the delete or the transaction throws.
-        final SqlStatement _stmt = __preparedStmtOfDelete.acquire();
-        _stmt.bindLong(id, 1);
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
+        _stmt.bindLong(1, id);
         Unit _result;
         try {
           __db.beginTransaction();
@@ -160,25 +160,25 @@ public final class TemplateDao_Impl implements TemplateDao {
   @Override
   public Object getById(final long id, final Continuation<? super TemplateEntity> $completion) {
     final String _sql = "SELECT * FROM templates WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(id, _argIndex);
+    _statement.bindLong(_argIndex, id);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return IconCacheB.performSuspending(__db, _cancellationSignal, new Callable<TemplateEntity>() {
+    return y_2.q(__db, _cancellationSignal, new Callable<TemplateEntity>() {
       @Override
       public TemplateEntity call() throws Exception {
-        final Cursor _cursor = IconCacheB.query(__db, _statement);
+        final Cursor _cursor = y_2.D(__db, _statement);
         try {
           // Column positions are looked up by name once, before any row is read, so the mapping
           // does not depend on the table's column order.
-          final int _cursorIndexOfId = CoroutineIntrinsics.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfName = CoroutineIntrinsics.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfWorkspace = CoroutineIntrinsics.getColumnIndex(_cursor, "workspace");
-          final int _cursorIndexOfDefaultLocale = CoroutineIntrinsics.getColumnIndex(_cursor, "defaultLocale");
-          final int _cursorIndexOfBody = CoroutineIntrinsics.getColumnIndex(_cursor, "body");
-          final int _cursorIndexOfLocalizedBodiesJson = CoroutineIntrinsics.getColumnIndex(_cursor, "localizedBodiesJson");
-          final int _cursorIndexOfSampleVarsJson = CoroutineIntrinsics.getColumnIndex(_cursor, "sampleVarsJson");
-          final int _cursorIndexOfUpdatedAt = CoroutineIntrinsics.getColumnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = l_2.s(_cursor, "id");
+          final int _cursorIndexOfName = l_2.s(_cursor, "name");
+          final int _cursorIndexOfWorkspace = l_2.s(_cursor, "workspace");
+          final int _cursorIndexOfDefaultLocale = l_2.s(_cursor, "defaultLocale");
+          final int _cursorIndexOfBody = l_2.s(_cursor, "body");
+          final int _cursorIndexOfLocalizedBodiesJson = l_2.s(_cursor, "localizedBodiesJson");
+          final int _cursorIndexOfSampleVarsJson = l_2.s(_cursor, "sampleVarsJson");
+          final int _cursorIndexOfUpdatedAt = l_2.s(_cursor, "updatedAt");
           final TemplateEntity _result;
           if (_cursor.moveToFirst()) {
             final long _tmpId;
@@ -219,21 +219,21 @@ public final class TemplateDao_Impl implements TemplateDao {
   @Override
   public Object all(final Continuation<? super List<TemplateEntity>> $completion) {
     final String _sql = "SELECT * FROM templates ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return IconCacheB.performSuspending(__db, _cancellationSignal, new Callable<List<TemplateEntity>>() {
+    return y_2.q(__db, _cancellationSignal, new Callable<List<TemplateEntity>>() {
       @Override
       public List<TemplateEntity> call() throws Exception {
-        final Cursor _cursor = IconCacheB.query(__db, _statement);
+        final Cursor _cursor = y_2.D(__db, _statement);
         try {
-          final int _cursorIndexOfId = CoroutineIntrinsics.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfName = CoroutineIntrinsics.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfWorkspace = CoroutineIntrinsics.getColumnIndex(_cursor, "workspace");
-          final int _cursorIndexOfDefaultLocale = CoroutineIntrinsics.getColumnIndex(_cursor, "defaultLocale");
-          final int _cursorIndexOfBody = CoroutineIntrinsics.getColumnIndex(_cursor, "body");
-          final int _cursorIndexOfLocalizedBodiesJson = CoroutineIntrinsics.getColumnIndex(_cursor, "localizedBodiesJson");
-          final int _cursorIndexOfSampleVarsJson = CoroutineIntrinsics.getColumnIndex(_cursor, "sampleVarsJson");
-          final int _cursorIndexOfUpdatedAt = CoroutineIntrinsics.getColumnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = l_2.s(_cursor, "id");
+          final int _cursorIndexOfName = l_2.s(_cursor, "name");
+          final int _cursorIndexOfWorkspace = l_2.s(_cursor, "workspace");
+          final int _cursorIndexOfDefaultLocale = l_2.s(_cursor, "defaultLocale");
+          final int _cursorIndexOfBody = l_2.s(_cursor, "body");
+          final int _cursorIndexOfLocalizedBodiesJson = l_2.s(_cursor, "localizedBodiesJson");
+          final int _cursorIndexOfSampleVarsJson = l_2.s(_cursor, "sampleVarsJson");
+          final int _cursorIndexOfUpdatedAt = l_2.s(_cursor, "updatedAt");
           // Presizing with getCount avoids list growth while rows are added.
           final List<TemplateEntity> _result = new ArrayList<TemplateEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -272,22 +272,22 @@ public final class TemplateDao_Impl implements TemplateDao {
    * cursor but reuses one query object.
    */
   @Override
-  public Flow observeAll() {
+  public Flow<List<TemplateEntity>> observeAll() {
     final String _sql = "SELECT * FROM templates ORDER BY updatedAt DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.a(0, _sql);
-    return IconCacheB.createFlow(__db, new String[] {"templates"}, new Callable<List<TemplateEntity>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return y_2.l(__db, new String[] {"templates"}, new Callable<List<TemplateEntity>>() {
       @Override
       public List<TemplateEntity> call() throws Exception {
-        final Cursor _cursor = IconCacheB.query(__db, _statement);
+        final Cursor _cursor = y_2.D(__db, _statement);
         try {
-          final int _cursorIndexOfId = CoroutineIntrinsics.getColumnIndex(_cursor, "id");
-          final int _cursorIndexOfName = CoroutineIntrinsics.getColumnIndex(_cursor, "name");
-          final int _cursorIndexOfWorkspace = CoroutineIntrinsics.getColumnIndex(_cursor, "workspace");
-          final int _cursorIndexOfDefaultLocale = CoroutineIntrinsics.getColumnIndex(_cursor, "defaultLocale");
-          final int _cursorIndexOfBody = CoroutineIntrinsics.getColumnIndex(_cursor, "body");
-          final int _cursorIndexOfLocalizedBodiesJson = CoroutineIntrinsics.getColumnIndex(_cursor, "localizedBodiesJson");
-          final int _cursorIndexOfSampleVarsJson = CoroutineIntrinsics.getColumnIndex(_cursor, "sampleVarsJson");
-          final int _cursorIndexOfUpdatedAt = CoroutineIntrinsics.getColumnIndex(_cursor, "updatedAt");
+          final int _cursorIndexOfId = l_2.s(_cursor, "id");
+          final int _cursorIndexOfName = l_2.s(_cursor, "name");
+          final int _cursorIndexOfWorkspace = l_2.s(_cursor, "workspace");
+          final int _cursorIndexOfDefaultLocale = l_2.s(_cursor, "defaultLocale");
+          final int _cursorIndexOfBody = l_2.s(_cursor, "body");
+          final int _cursorIndexOfLocalizedBodiesJson = l_2.s(_cursor, "localizedBodiesJson");
+          final int _cursorIndexOfSampleVarsJson = l_2.s(_cursor, "sampleVarsJson");
+          final int _cursorIndexOfUpdatedAt = l_2.s(_cursor, "updatedAt");
           final List<TemplateEntity> _result = new ArrayList<TemplateEntity>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final TemplateEntity _item;
@@ -332,10 +332,10 @@ public final class TemplateDao_Impl implements TemplateDao {
    */
   @Override
   public Object clearAll(final Continuation<? super Unit> $completion) {
-    return IconCacheB.performTransaction(__db, new Callable<Unit>() {
+    return y_2.r(__db, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SqlStatement _stmt = __preparedStmtOfClearAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfClearAll.acquire();
         Unit _result;
         try {
           __db.beginTransaction();

@@ -1,5 +1,0 @@
-/* Stand-in for androidx.sqlite.db.SupportSQLiteStatement (obfuscated name). */
-package Z1;
-
-public interface g extends sqlite.SqlStatement {
-}

@@ -1,0 +1,15 @@
+/* Thin class for androidx.compose.runtime.Composer under the invented name app.runtime.Composer: the same wrapper of
+ * the real composer as P.p_2 (see there); every wrapped composer is an instance of it. */
+package app.runtime;
+
+import androidx.compose.runtime.Composer;
+
+public class Composer extends runtime.RuntimeComposer {
+    public Composer(Composer delegate) { super(delegate); }
+
+    @Override
+    public Composer startRestartGroup(int key) { super.startRestartGroup(key); return this; }
+
+    @Override
+    public Composer Y(int key) { return startRestartGroup(key); }
+}

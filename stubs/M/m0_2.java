@@ -1,12 +1,10 @@
-/* Stand-in for androidx.compose.material3.ColorScheme: colours as packed ARGB longs (light scheme). */
+/* Thin class for androidx.compose.material3.ColorScheme under its invented name m0_2 (see ColorScheme). */
 package M;
 
-public class m0_2 {
-    public long a = c(0xFF6750A4), b = c(0xFFFFFFFF), c = c(0xFFEADDFF), d = c(0xFF21005D), e = c(0xFFD0BCFF),
-            f = c(0xFF625B71), g = c(0xFFFFFFFF), h = c(0xFFE8DEF8), j = c(0xFF1D192B), l = c(0xFF7D5260),
-            p = c(0xFFFFFBFE), q = c(0xFF1C1B1F), r = c(0xFFFFFBFE), s_3 = c(0xFF1C1B1F), w = c(0xFFB3261E),
-            y = c(0xFFFFFFFF), z = c(0xFFF9DEDC), B = c(0xFF79747E);
+public class m0_2 extends ColorScheme {
+    public m0_2(androidx.compose.material3.ColorScheme real) { super(real); }
 
-    /** Packs an ARGB int as Compose's Color value (ARGB in the high 32 bits). */
-    static long c(long argb) { return (argb & 0xFFFFFFFFL) << 32; }
+    public m0_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long surfaceDim) {
+        super(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim);
+    }
 }

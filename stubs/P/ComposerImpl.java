@@ -2,10 +2,8 @@
  * the real composer as P.p_2 (see there); every wrapped composer is an instance of it. */
 package P;
 
-import androidx.compose.runtime.Composer;
-
 public class ComposerImpl extends P.p_2 {
-    public ComposerImpl(Composer delegate) { super(delegate); }
+    public ComposerImpl(androidx.compose.runtime.Composer delegate) { super(delegate); }
 
     @Override
     public ComposerImpl startRestartGroup(int key) { super.startRestartGroup(key); return this; }

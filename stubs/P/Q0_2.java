@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.runtime.State: a readable value. */
+/* Invented name of androidx.compose.runtime.State: the objects are P.Y_2.Impl wrappers of the real state. */
 package P;
 
-public interface Q0_2 {
-    Object getValue();
+public interface Q0_2 extends androidx.compose.runtime.State<Object> {
 }

@@ -1,34 +1,19 @@
-/* Stand-in for androidx.activity.compose.ComponentActivityKt.setContent: puts a vertical
- * LinearLayout into the activity's content view and composes the lambda into it; any state
- * change recomposes it on the main thread. */
+/* Thin class for androidx.activity.compose.ComponentActivityKt under its invented name: setContent hands
+ * on to the real one; an app lambda (invoked with a P.p_2 composer) is adapted with P.p_2.content. */
 package compose;
 
-import android.app.Activity;
-import android.os.Handler;
-import android.os.Looper;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComponentActivityKt {
-    public static void setContent(Activity activity, Object content) {
-        LinearLayout root = new LinearLayout(activity);
-        root.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scroll = new ScrollView(activity);
-        scroll.addView(root);
-        activity.setContentView(scroll);
-        P.p_2 composer = new P.p_2(root);
-        Handler main = new Handler(Looper.getMainLooper());
-        boolean[] pending = {false};
-        Runnable compose = () -> {
-            pending[0] = false;
-            composer.reset();
-            P.p_2.call(content, composer, 0);
-        };
-        Runnable request = () -> {
-            if (!pending[0]) { pending[0] = true; main.post(compose); }
-        };
-        composer.invalidate = request;
-        P.Y_2.observers.add(request);
-        compose.run();
+    private ComponentActivityKt() { }
+
+    @SuppressWarnings("unchecked")
+    public static void setContent(ComponentActivity activity, Object content) {
+        Function2<Composer, Integer, Unit> real = content instanceof lambdas.ComposableLambda
+                ? (Function2<Composer, Integer, Unit>) (Object) content : P.p_2.content(content);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, null, real);
     }
 }

@@ -2,10 +2,11 @@
  * the real composer as P.p_2 (see there); every wrapped composer is an instance of it. */
 package runtime;
 
-import androidx.compose.runtime.Composer;
-
 public class Composer extends P.ComposerImpl {
-    public Composer(Composer delegate) { super(delegate); }
+    /** Composer.Companion (its a is the Empty marker P.l_2.a). */
+    public static final ComposerCompanion Companion = ComposerCompanion.INSTANCE;
+
+    public Composer(androidx.compose.runtime.Composer delegate) { super(delegate); }
 
     @Override
     public Composer startRestartGroup(int key) { super.startRestartGroup(key); return this; }

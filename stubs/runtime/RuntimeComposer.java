@@ -2,10 +2,8 @@
  * the real composer as P.p_2 (see there); every wrapped composer is an instance of it. */
 package runtime;
 
-import androidx.compose.runtime.Composer;
-
 public class RuntimeComposer extends runtime.ComposerImpl {
-    public RuntimeComposer(Composer delegate) { super(delegate); }
+    public RuntimeComposer(androidx.compose.runtime.Composer delegate) { super(delegate); }
 
     @Override
     public RuntimeComposer startRestartGroup(int key) { super.startRestartGroup(key); return this; }

@@ -1,6 +1,5 @@
-/* Stand-in for androidx.compose.runtime.MutableState (see P.Y_2). */
+/* Invented name of androidx.compose.runtime.MutableState: the objects are P.Y_2.Impl wrappers of the real state. */
 package state;
 
-public class AnalyzerUiState extends P.Y_2 {
-    public AnalyzerUiState(Object value, P.S_2 policy) { super(value, policy); }
+public interface AnalyzerUiState extends P.Y_2 {
 }

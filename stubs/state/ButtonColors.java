@@ -1,6 +1,6 @@
-/* Stand-in for androidx.compose.runtime.SnapshotMutationPolicy: policy is structural equality. */
+/* Invented name of androidx.compose.runtime.SnapshotMutationPolicy: policy is structural equality (P.S_2.k). */
 package state;
 
-public class ButtonColors extends P.S_2 {
-    public static final ButtonColors policy = new ButtonColors();
+public interface ButtonColors {
+    P.S_2 policy = P.S_2.k;
 }

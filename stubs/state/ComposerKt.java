@@ -1,8 +1,8 @@
-/* Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf. */
+/* Invented name of androidx.compose.runtime.SnapshotStateKt: mutableStateOf hands on to the real one (P.d_2.L). */
 package state;
 
 public final class ComposerKt {
-    public static AnalyzerUiState mutableStateOf(Object value, ButtonColors policy) {
-        return new AnalyzerUiState(value, policy);
-    }
+    private ComposerKt() { }
+
+    public static P.Y_2.Impl mutableStateOf(Object value, Object policy) { return P.d_2.L(value, policy); }
 }

@@ -2,10 +2,8 @@
  * the real composer as P.p_2 (see there); every wrapped composer is an instance of it. */
 package app.runtime;
 
-import androidx.compose.runtime.Composer;
-
-public final class ComposeContext extends app.runtime.Composer {
-    public ComposeContext(Composer delegate) { super(delegate); }
+public final class ComposeContext extends runtime.RuntimeComposer {
+    public ComposeContext(androidx.compose.runtime.Composer delegate) { super(delegate); }
 
     @Override
     public ComposeContext startRestartGroup(int key) { super.startRestartGroup(key); return this; }

@@ -18,10 +18,10 @@ import android.os.Looper;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.nav.AppNavGraph;
 import app.prefs.AppPreferenceStore;
-import app.prefs.ColorTone;
 import app.prefs.ThemeMode;
 import app.theme.PaletteKt;
 
@@ -51,18 +51,26 @@ public final class AiSuccess implements Function2<Object, Object, Object>, s5.a_
         switch (variant) {
             case 1: {
                 AppPreferenceStore prefs = a.getPrefs();
-                ThemeMode themeMode = (ThemeMode) ((H5.W_2) prefs.themeMode.f).getValue();
-                ColorTone colorTone = (ColorTone) ((H5.W_2) prefs.accentPalette.f).getValue();
-                PaletteKt.AppTheme(themeMode, colorTone, X.i_2.b(-1408101211, new AiSuccess(a, 2), composer), composer, 384);
+                // collectAsState, so a theme change in the settings recomposes the whole content.
+                ThemeMode themeMode = (ThemeMode) SnapshotStateKt.collectAsState(prefs._themeMode, null, composer.delegate, 0, 1).getValue();
+                Object accentPalette = SnapshotStateKt.collectAsState(prefs._accentPalette, null, composer.delegate, 0, 1).getValue();
+                // AppTheme's ColorTone is the stored AccentPalette under another name.
+                PaletteKt.AppTheme(themeMode, unsafeCast(accentPalette),
+                        X.i_2.b(-1408101211, new AiSuccess(a, 2), composer), composer, 384);
                 return Unit.INSTANCE;
             }
             case 2: {
+                // Each branch is its own replace group, as the Compose compiler emits for if/else.
                 if (Boolean.TRUE.equals(a.appLocked.getValue())) {
+                    composer.delegate.startReplaceGroup(-1043261461);
                     new AiSuccess(a, 3).invoke(composer, 0);
+                    composer.delegate.endReplaceGroup();
                 } else {
+                    composer.delegate.startReplaceGroup(-1043199286);
                     Boolean openVoice = (Boolean) a.openVoiceRequest.getValue();
                     AppNavGraph.AppScaffold((String) a.startRoute.getValue(), openVoice != null && openVoice,
                             (String) a.sharedText.getValue(), new AiSuccess(a, 4), new AiSuccess(a, 5), composer, 0);
+                    composer.delegate.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,5 +128,10 @@ public final class AiSuccess implements Function2<Object, Object, Object>, s5.a_
                     }
                 });
         launcher[0].launch(intent);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T unsafeCast(Object value) {
+        return (T) value;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.automation2;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 import app.rpc.TwoArgRpc;
 import app.ui.sheet.Labels;
 import kotlin.Unit;

@@ -1348,7 +1348,7 @@ public final class ScreenContent3 implements s5.h_2 {
                         j1_2.c(androidx.compose.foundation.layout.c_2.a, D.e_2.a(16),
                                 j1_2.p(i0.t_2.b(0.45F, ((M.m0_2) composer.l(M.o0_2.a)).c), composer, 0), null, null,
                                 X.i_2.b(-1934471214,
-                                        new AssistantCards(budgetIntelligenceReport, accentColor, (P.Y_2) first),
+                                        new AssistantCards(budgetIntelligenceReport, accentColor, (runtime.MutableState) first),
                                         composer),
                                 composer, 196614, 24);
                     }

@@ -129,6 +129,12 @@ public final class FeatureFlags implements ApplicationInjector, NativeAdsBinderI
         activity.splitDao = component.splitDao();
         activity.prefs = component.prefs.get();
         // The activity's JsonCodec is kotlinx Json under an invented name.
-        activity.json = (app.codec.JsonCodec) (Object) component.jsonCodec.get();
+        activity.json = unsafeCast(component.jsonCodec.get());
+    }
+
+    /** Hilt's UnsafeCasts.unsafeCast. */
+    @SuppressWarnings("unchecked")
+    private static <T> T unsafeCast(Object value) {
+        return (T) value;
     }
 }

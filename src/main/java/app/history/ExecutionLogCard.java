@@ -26,7 +26,7 @@ import app.automation2.UiEventAction;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.data.local.entity.ExecutionLogEntity;
 

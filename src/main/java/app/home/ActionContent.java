@@ -19,7 +19,7 @@ import P.R0_2;
 import P.i0_2;
 import P.p_2;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import f5.A_2;
 

@@ -24,7 +24,7 @@ import P.p_2;
 
 import app.assistant.ThemeDefaults;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import f5.A_2;
 

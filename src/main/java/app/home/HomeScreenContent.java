@@ -128,7 +128,7 @@ import app.tools2.WebToolsUiState;
 
 import app.usage.UsageEntryFormatter;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.core.model.AiProviderConfig;
 import com.velvazo.aiassistant.data.bridge.BrainFactDto;

@@ -55,7 +55,7 @@ import app.finance.ui.ViewModelAction;
 
 import app.ui.devices.GroupLabelContent;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.data.bridge.BrainQaDto;
 import com.velvazo.aiassistant.ui.chat.ChatSession;

@@ -9,8 +9,8 @@ package serial.floats;
 
 import kotlinx.serialization.KSerializer;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import runtime.Intrinsics;
 

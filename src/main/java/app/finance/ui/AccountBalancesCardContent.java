@@ -15,7 +15,7 @@ import M.u4_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.Iterator;
 import java.util.List;

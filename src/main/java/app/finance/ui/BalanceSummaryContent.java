@@ -22,7 +22,7 @@ import app.billing.CardSpendSummary;
 import app.home.ActionRunner;
 import app.ledger.EntityMapper;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.Arrays;
 import java.util.List;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import app.ledger.Bill;
 import app.finance.data.BillFormat;
 
-import app.queue.o_2;
+import b0.o_2;
 
 /**
  * Implements the three-argument s5.h_2 callback; m receives the card scope, the composer and an

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 import app.chat.ResetStateAction;
 import app.ui.devices.GroupLabelContent;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.List;
 

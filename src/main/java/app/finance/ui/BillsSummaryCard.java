@@ -13,7 +13,7 @@ import M.u4_2;
 import app.ledger.Bill;
 import app.ledger.EntityMapper;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.Iterator;
 import java.util.List;

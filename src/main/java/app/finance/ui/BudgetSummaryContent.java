@@ -14,7 +14,7 @@ import M.y2_2;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.finance.util.CurrencyFormatter;
 

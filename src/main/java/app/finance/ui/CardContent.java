@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.c_2.FillElement;
 
 import app.automation2.UiEventAction;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.data.local.entity.AutomationEntity;
 import com.velvazo.aiassistant.domain.model.DataSourceConfig;

@@ -18,7 +18,7 @@ import M.u4_2;
 import P.p_2;
 import app.automation2.AppPickerStateHandler;
 import app.automation2.TextTransformAction;
-import app.queue.o_2;
+import b0.o_2;
 import app.chat.ResetStateAction;
 import f5.A_2;
 import app.rpc.h_2;

@@ -18,7 +18,7 @@ import app.automation2.ScreenContentLambda;
 import app.billing.EmiTrackItem;
 import app.ledger.EntityMapper;
 
-import app.queue.o_2;
+import b0.o_2;
 
 /**
  * Holds the four inputs captured for one card; all fields are final, so showing different values

@@ -20,7 +20,7 @@ import app.billing.SpendBucket;
 import app.ir.hub.DeferredTaskAction;
 import app.ledger.EntityMapper;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.ArrayList;
 

@@ -17,7 +17,7 @@ import app.ledger.EntityMapper;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.List;
 

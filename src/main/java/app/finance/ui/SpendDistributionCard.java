@@ -20,7 +20,7 @@ import app.billing.CategorySpend;
 import app.charts.Toaster;
 import app.ledger.EntityMapper;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import java.util.Iterator;
 import java.util.List;

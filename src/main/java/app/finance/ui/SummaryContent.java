@@ -4,7 +4,7 @@
  */
 package app.finance.ui;
 
-import app.queue.o_2;
+import b0.o_2;
 
 public final class SummaryContent implements s5.g {
     public final String label;

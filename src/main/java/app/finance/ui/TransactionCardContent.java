@@ -27,7 +27,7 @@ import app.ledger.EntityMapper;
 import app.ledger.Transaction;
 import app.ledger.TxnType;
 
-import app.queue.o_2;
+import b0.o_2;
 
 import com.velvazo.aiassistant.domain.finance.PersonGroup;
 

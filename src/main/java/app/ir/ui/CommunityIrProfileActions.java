@@ -286,7 +286,7 @@ public final class CommunityIrProfileActions implements TwoArgRpc {
                     // The setter is remembered without a key. It keeps the titleState instance
                     // seen on first composition.
                     if (remembered6 == empty) {
-                        remembered6 = new StateSetterLambda(mutableState2, 21);
+                        remembered6 = new StateSetterLambda((P.Y_2) mutableState2, 21);
                         composer.g0(remembered6);
                     }
                     composer.r(false);
@@ -444,7 +444,7 @@ public final class CommunityIrProfileActions implements TwoArgRpc {
                     if (remembered12 == empty) {
                         // Remembered once with no key. It captures only titleState, so it has no
                         // reason to be rebuilt when viewModel or uiState change.
-                        remembered12 = new BooleanStateResetter(mutableState2, 3);
+                        remembered12 = new BooleanStateResetter((P.Y_2) mutableState2, 3);
                         composer2.g0(remembered12);
                     }
                     composer2.r(false);

@@ -4,7 +4,7 @@
  */
 package app.ir.ui;
 
-import androidx.compose.runtime.Composer;
+import runtime.Composer;
 
 import app.ir.hub.IrProtocol;
 

@@ -18,8 +18,8 @@ import N5.d_2;
 
 import text.Strings;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.F_2;
@@ -200,7 +200,7 @@ public final class HybridButtonMapping {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            b_2 output = encoder.a(desc);
+            CompositeEncoder output = encoder.a(desc);
             output.C(desc, 0, value.keyName);
             output.C(desc, 1, value.sourceProfileName);
             boolean encodeDefault = output.z(desc);
@@ -250,7 +250,7 @@ public final class HybridButtonMapping {
         public HybridButtonMapping deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            a_2 input = decoder.a(desc);
+            CompositeDecoder input = decoder.a(desc);
             KSerializer[] childSerializers = serializers;
             String keyName = null;
             int seen = 0;

@@ -15,8 +15,8 @@ import app.ir.hub.IrTransportType;
 
 import N5.d_2;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.L_2;
@@ -206,7 +206,7 @@ public final class IrAppliance {
       public IrAppliance deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         a_2 input = decoder.a(desc);
+         CompositeDecoder input = decoder.a(desc);
          KSerializer[] childSerializers = IrAppliance.serializers;
          String id = null;
          String name = null;
@@ -294,7 +294,7 @@ public final class IrAppliance {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         b_2 output = encoder.a(desc);
+         CompositeEncoder output = encoder.a(desc);
          Companion companion = IrAppliance.Companion;
          boolean encodeDefault = output.z(desc);
          String id = value.id;

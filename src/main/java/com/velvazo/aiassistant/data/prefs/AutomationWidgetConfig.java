@@ -17,8 +17,8 @@ import N5.d_2;
 
 import P0.r_2;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.L_2;
@@ -185,7 +185,7 @@ public final class AutomationWidgetConfig {
         public final AutomationWidgetConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.a(serialDescriptor);
             KSerializer[] serializers = AutomationWidgetConfig.fieldSerializers;
             WidgetTargetType targetType = null;
             String customTitle = null;
@@ -235,7 +235,7 @@ public final class AutomationWidgetConfig {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             Companion companion = AutomationWidgetConfig.Companion;
             // Each property follows the same rule: it is written when composite.z returns true or
             // its value differs from the default that the seen constructor uses. Example: targetId

@@ -12,8 +12,8 @@ import N5.d_2;
 
 import P0.r_2;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.H_2;
@@ -142,7 +142,7 @@ public final class BudgetSettings {
         public final BudgetSettings deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.a(serialDescriptor);
             Map categoryLimits = null;
             double monthlySalary = 0.0d;
             double monthlySpendLimit = 0.0d;
@@ -179,7 +179,7 @@ public final class BudgetSettings {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             Companion companion = BudgetSettings.Companion;
             boolean writeSalary = composite.z(serialDescriptor);
             double monthlySalary = value.monthlySalary;

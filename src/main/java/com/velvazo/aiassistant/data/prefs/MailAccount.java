@@ -11,8 +11,8 @@ import N5.d_2;
 
 import P0.r_2;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.Q_2;
@@ -127,7 +127,7 @@ public final class MailAccount {
         public final MailAccount deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.a(serialDescriptor);
             String email = null;
             String password = null;
             boolean reading = true;
@@ -159,7 +159,7 @@ public final class MailAccount {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             // No composite.z check and no default comparison: both strings are written every time,
             // index 0 before index 1.
             composite.C(serialDescriptor, 0, value.email);

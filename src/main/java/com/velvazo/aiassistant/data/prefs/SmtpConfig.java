@@ -17,8 +17,8 @@ import N5.d_2;
 
 import P0.r_2;
 
-import Q5.a_2;
-import Q5.b_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.A_2;
 import R5.F_2;
@@ -180,7 +180,7 @@ public final class SmtpConfig {
         public final SmtpConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.a(serialDescriptor);
             String host = null;
             String username = null;
             String password = null;
@@ -226,7 +226,7 @@ public final class SmtpConfig {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            b_2 composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.a(serialDescriptor);
             boolean writeHost = composite.z(serialDescriptor);
             String host = value.host;
             // Compared by content against the same default host literal the constructors use. Keep

@@ -12,8 +12,8 @@ import A.s_2;
 
 import N5.UnknownFieldException;
 
-import Q5.CompositeDecoder;
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.DoubleSerializer;
 import R5.GeneratedSerializer;

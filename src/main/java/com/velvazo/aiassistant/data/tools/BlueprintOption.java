@@ -10,8 +10,8 @@ import N5.UnknownFieldException;
 
 import P0.r_2;
 
-import Q5.CompositeDecoder;
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.GeneratedSerializer;
 import R5.Q_2;

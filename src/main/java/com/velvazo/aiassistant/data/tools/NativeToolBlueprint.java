@@ -11,8 +11,8 @@ package com.velvazo.aiassistant.data.tools;
 
 import N5.UnknownFieldException;
 
-import Q5.CompositeDecoder;
-import Q5.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import R5.GeneratedSerializer;
 import R5.IntSerializer;

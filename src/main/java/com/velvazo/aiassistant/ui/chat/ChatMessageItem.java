@@ -10,8 +10,8 @@
  */
 package com.velvazo.aiassistant.ui.chat;
 
-import coding.CompositeDecoder;
-import coding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import app.core.ComposeTextUtils;
 

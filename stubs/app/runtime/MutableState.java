@@ -1,0 +1,6 @@
+/* Invented name of androidx.compose.runtime.MutableState: P.Y_2 extends it; the objects are P.Y_2.Impl
+ * wrappers of the real state. */
+package app.runtime;
+
+public interface MutableState extends androidx.compose.runtime.MutableState<Object>, app.runtime.State {
+}

@@ -1,0 +1,5 @@
+/* Invented name of androidx.compose.runtime.CompositionLocalMap: the objects are P.i0_2 wrappers of the real map. */
+package runtime;
+
+public interface PersistentCompositionLocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

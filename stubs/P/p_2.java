@@ -38,6 +38,7 @@ public class p_2 extends app.runtime.Composer {
     @SuppressWarnings("unchecked")
     public static Function2<Composer, Integer, Unit> content(Object fn) {
         if (fn == null) return null;
+        if (fn instanceof lambdas.ComposableLambda) return (Function2<Composer, Integer, Unit>) fn;
         return (c, changed) -> { call(fn, of(c), changed); return Unit.INSTANCE; };
     }
 
@@ -45,6 +46,7 @@ public class p_2 extends app.runtime.Composer {
     @SuppressWarnings("unchecked")
     public static <S> Function3<S, Composer, Integer, Unit> content3(Object fn) {
         if (fn == null) return null;
+        if (fn instanceof lambdas.ComposableLambda) return (Function3<S, Composer, Integer, Unit>) fn;
         return (scope, c, changed) -> { call(fn, scope, of(c), changed); return Unit.INSTANCE; };
     }
 
@@ -61,12 +63,13 @@ public class p_2 extends app.runtime.Composer {
             }
         }
         Method[] methods = fn.getClass().getMethods();
+        // Passes: declared invokes with the args as given, then with real composers; then bridges.
         for (int pass = 0; pass < 4; pass++) {
-            Object[] a = pass < 2 ? args : realArgs;
+            Object[] a = pass % 2 == 0 ? args : realArgs;
             if (a == null) continue;
             for (Method m : methods) {
                 if (!m.getName().equals("invoke") || m.getParameterCount() != a.length) continue;
-                if ((pass % 2 == 0) && m.isBridge()) continue;
+                if (m.isBridge() != (pass >= 2)) continue;
                 if (!accepts(m.getParameterTypes(), a)) continue;
                 try {
                     m.setAccessible(true);

@@ -24,7 +24,9 @@ public final class a_2 {
     }
 
     /** Closeable.closeFinally(cause): closes, adding a close failure to cause when there is one. */
-    public static void c(java.io.Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    public static void c(Object closeable, Throwable cause) {
+        Object real = M.Real.of(closeable);
+        if (real instanceof java.io.Closeable) kotlin.io.CloseableKt.closeFinally((java.io.Closeable) real, cause);
+        else if (real instanceof AutoCloseable) kotlin.jdk7.AutoCloseableKt.closeFinally((AutoCloseable) real, cause);
     }
 }

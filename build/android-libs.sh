@@ -23,7 +23,11 @@ for f in "$libs"/*; do
       cp "$f" "$d/classes.jar"
     fi
   fi
-  if [ -f "$d/classes.jar" ]; then unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d target/classes || [ $? -eq 11 ]; fi
+  # Kotlin's module files stay, so kotlinc finds the libraries' top-level functions.
+  if [ -f "$d/classes.jar" ]; then
+    unzip -q -o "$d/classes.jar" -x 'META-INF/*' -d target/classes || [ $? -eq 11 ]
+    unzip -q -o "$d/classes.jar" 'META-INF/*.kotlin_module' -d target/classes || [ $? -eq 11 ]
+  fi
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     res+=(-S "$d/res")
     pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -n 1)")

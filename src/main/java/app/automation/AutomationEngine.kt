@@ -19,15 +19,15 @@ import app.ai.AiScope
 import app.conditions.ConditionEvaluator
 import app.http.HttpClientEngine
 import app.ledger.FinanceRepository
-import app.model.AutomationMode
-import app.model.ChainStatus
+import com.velvazo.aiassistant.core.model.AutomationMode
+import app.automation.ChainStatus
 import app.payload.ParseResult
 import app.payload.PayloadParser
 import app.prefs.AppPreferenceStore
 import firebase.BackIcons
 import app.worker.NotificationHelper
 import app.workflow.ActionContext
-import app.workflow.DataSourceType
+import com.velvazo.aiassistant.domain.model.DataSourceType
 import app.workflow.PromptKind
 import com.velvazo.aiassistant.data.local.dao.ApiEndpointDao
 import com.velvazo.aiassistant.data.local.dao.ApprovalDao
@@ -70,7 +70,7 @@ class AutomationEngine(
     private val kvRecordDao: KvRecordDao,
     private val httpClient: HttpClientEngine,
     private val aiRouter: AiRouter,
-    private val actionExecutor: ActionExecutor,
+    private val actionExecutor: AutomationRunner,
     private val financeRepo: FinanceRepository,
     private val notifier: NotificationHelper
 ) {
@@ -306,7 +306,7 @@ class AutomationEngine(
         // Exactly one source fills the raw payload. The finance branch also writes variables
         // directly, while the others leave that to the parser.
         when (spec.dataSource.type) {
-            DataSourceType.API -> {
+            DataSourceType.REST_API -> {
                 // A stored endpoint is used when the spec names one that still exists. Otherwise
                 // an endpoint is built on the fly from the spec's URL, method and format.
                 val endpoint = spec.dataSource.endpointId?.let { apiEndpointDao.getById(it) }
@@ -336,7 +336,7 @@ class AutomationEngine(
             }
             // The finance snapshot is turned into ready-made variables that templates can use
             // without any field mappings.
-            DataSourceType.FINANCE_SUMMARY -> {
+            DataSourceType.FINANCE_SNAPSHOT -> {
                 val snap = financeRepo.computeSummary()
                 // Amounts are written with two decimals, so 450.0 becomes "450.00".
                 context.variables["spend_today"] = "%.2f".format(snap.spendToday)

@@ -24,13 +24,13 @@ import collections.CollectionFactory;
 import remoteui.CoroutineIntrinsics;
 import serialization.JsonCodec2;
 import app.tools.ui.NativeToolsKt;
-import workflow.ActionType;
-import workflow.AiTaskType;
-import workflow.ConditionOperator;
-import workflow.DataSourceType;
-import workflow.ExportFormat;
-import workflow.PayloadFormat;
-import workflow.ScheduleType;
+import com.velvazo.aiassistant.domain.model.ActionType;
+import com.velvazo.aiassistant.domain.model.AiTaskType;
+import com.velvazo.aiassistant.domain.model.ConditionOperator;
+import com.velvazo.aiassistant.domain.model.DataSourceType;
+import com.velvazo.aiassistant.domain.model.ExportFormat;
+import com.velvazo.aiassistant.domain.model.PayloadFormat;
+import com.velvazo.aiassistant.domain.model.ScheduleType;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@
  */
 package app.automation;
 
-import app.model.ExportFormat;
+import com.velvazo.aiassistant.domain.model.ExportFormat;
 
 import com.velvazo.aiassistant.domain.model.ActionConfig;
 

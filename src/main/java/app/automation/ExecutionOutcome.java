@@ -8,7 +8,7 @@
 package app.automation;
 
 import app.core.ComposeTextUtils;
-import chain.ChainStatus;
+import app.automation.ChainStatus;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutionOutcome {

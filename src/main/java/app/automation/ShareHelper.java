@@ -14,7 +14,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.model.ActionType;
+import com.velvazo.aiassistant.domain.model.ActionType;
 import app.tools.ui.NativeToolsKt;
 
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.c_2.FillElement;
 
-import app.mode.AutomationMode;
+import com.velvazo.aiassistant.core.model.AutomationMode;
 
 import com.velvazo.aiassistant.data.local.entity.AutomationEntity;
 import com.velvazo.aiassistant.domain.model.ActionConfig;

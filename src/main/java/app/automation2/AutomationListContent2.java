@@ -22,7 +22,7 @@ import collections.CollectionsKt;
 import com.velvazo.aiassistant.data.local.entity.AutomationEntity;
 import composable.ComposableLambdaImpl;
 import composable.ComposableLambdaKt;
-import domain.AutomationMode;
+import com.velvazo.aiassistant.core.model.AutomationMode;
 import flow.ComposerHelper;
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ package app.automation2;
 
 import M.E3_2;
 
-import app.actions.ActionType;
+import com.velvazo.aiassistant.domain.model.ActionType;
 import app.apps.InstalledApp;
 import app.assistant.UiEventAction;
 import app.chat.ChatListItemLambda;

@@ -6,7 +6,7 @@
 package app.automation2;
 
 import com.velvazo.aiassistant.domain.model.WorkflowSpec;
-import app.codec.AutomationMode;
+import com.velvazo.aiassistant.core.model.AutomationMode;
 
 public final class SaveHandler implements s5.m_2 {
     public final AutomationViewModel2 viewModel;

@@ -11,7 +11,7 @@ package app.automation2;
 
 import app.tools.ui.NativeToolsKt;
 
-import automation.AutomationMode;
+import com.velvazo.aiassistant.core.model.AutomationMode;
 import automation.ResponseMode;
 
 import com.velvazo.aiassistant.data.local.entity.AutomationEntity;
@@ -31,12 +31,12 @@ import java.util.Map;
 import java.util.Set;
 
 import workflow.ActionOption;
-import workflow.ActionType;
-import workflow.AiTaskType;
-import workflow.ConditionOperator;
-import workflow.DataSourceType;
-import workflow.PayloadFormat;
-import workflow.ScheduleType;
+import com.velvazo.aiassistant.domain.model.ActionType;
+import com.velvazo.aiassistant.domain.model.AiTaskType;
+import com.velvazo.aiassistant.domain.model.ConditionOperator;
+import com.velvazo.aiassistant.domain.model.DataSourceType;
+import com.velvazo.aiassistant.domain.model.PayloadFormat;
+import com.velvazo.aiassistant.domain.model.ScheduleType;
 
 /**
  * Each call of c() performs one full save, so calling it again saves again with whatever the

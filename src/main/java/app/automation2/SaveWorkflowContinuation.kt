@@ -5,7 +5,7 @@
  */
 package app.automation2
 
-import app.automation.AutomationMode
+import com.velvazo.aiassistant.core.model.AutomationMode
 import app.automation.AutomationRules
 import com.velvazo.aiassistant.data.local.entity.AutomationEntity
 import com.velvazo.aiassistant.domain.model.WorkflowSpec

@@ -23,7 +23,7 @@ import app.assistant.LabelContent;
 import app.assistant.TextStateSetter;
 import app.history.SaveHistoryBlock2;
 import app.home.PersonalBrainContentLambda;
-import app.schedule.ScheduleType;
+import com.velvazo.aiassistant.domain.model.ScheduleType;
 import app.selection.ItemSelector;
 import app.templates.TemplateScreenComposables;
 

@@ -34,11 +34,11 @@ import aiassistant.ui.MarketPredictionUiState;
 import prefs.PreferenceOption;
 import app.ir.ui.IrRemoteUiState;
 import app.ir.ui.RemoteSections;
-import workflow.ActionType;
-import workflow.DataSourceType;
-import workflow.ScheduleType;
-import workflow.TransformType;
-import workflow.TriggerType;
+import com.velvazo.aiassistant.domain.model.ActionType;
+import com.velvazo.aiassistant.domain.model.DataSourceType;
+import com.velvazo.aiassistant.domain.model.ScheduleType;
+import com.velvazo.aiassistant.domain.model.TransformOp;
+import com.velvazo.aiassistant.domain.model.TriggerType;
 import workflow.WorkflowOption;
 
 import com.velvazo.aiassistant.data.ir.CustomIrButton;
@@ -201,7 +201,7 @@ public final class ScreenContent implements s5.g {
                     composer.R();
                     break;
                 } else {
-                    u4_2.b(((TransformType) target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    u4_2.b(((TransformOp) target).getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             }

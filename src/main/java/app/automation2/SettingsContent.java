@@ -18,7 +18,7 @@ import M.u4_2;
 import M.y2_2;
 
 import ai.assistant.context.DashboardUiState;
-import app.actions.ActionType;
+import com.velvazo.aiassistant.domain.model.ActionType;
 import app.chat.ResetStateAction;
 import flow.ComposerHelper;
 import app.core.ComposeTextUtils;

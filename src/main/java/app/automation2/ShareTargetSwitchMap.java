@@ -4,7 +4,7 @@
  */
 package app.automation2;
 
-import workflow.ActionType;
+import com.velvazo.aiassistant.domain.model.ActionType;
 
 /* Switch table over ActionType ordinals. */
 public abstract class ShareTargetSwitchMap {

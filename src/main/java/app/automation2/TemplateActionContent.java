@@ -17,9 +17,9 @@ import M.u4_2;
 import M.y2_2;
 import actions.SelectAction;
 import apps.InstalledApps;
-import model.ActionType;
+import com.velvazo.aiassistant.domain.model.ActionType;
 import model.DedupeMode;
-import model.ExportFormat;
+import com.velvazo.aiassistant.domain.model.ExportFormat;
 
 import android.content.Context;
 

@@ -19,7 +19,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import app.automation.AutomationMode
+import com.velvazo.aiassistant.core.model.AutomationMode
 import app.billing.CardSpendSummary
 import app.billing.EmiTrackItem
 import app.billing.PersonGroupSummary

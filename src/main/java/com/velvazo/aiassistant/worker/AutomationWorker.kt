@@ -16,7 +16,7 @@ import com.velvazo.aiassistant.domain.model.WorkflowSpec
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.serialization.json.Json
-import schedule.ScheduleType
+import com.velvazo.aiassistant.domain.model.ScheduleType
 import app.worker.AutomationScheduler
 
 /**

@@ -174,15 +174,15 @@ public final class AiProviderConfig {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], value.type);
             compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.enabled);
             // Optional fields are written only when they differ from their defaults
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.apiKey, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.apiKey, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, value.apiKey);
             }
             // The model default depends on the type, so an omitted model is restored from whatever
             // defaultModel the decoded type has.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.model, value.type.defaultModel)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.model, value.type.defaultModel)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.model);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(value.baseUrl, value.type.defaultBaseUrl)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.baseUrl, value.type.defaultBaseUrl)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, value.baseUrl);
             }
             compositeEncoder.endStructure(serialDescriptor);

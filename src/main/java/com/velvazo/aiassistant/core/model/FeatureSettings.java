@@ -137,18 +137,18 @@ public final class FeatureSettings {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Flags default to true, so only false values are written unless defaults are requested
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.ruleAutomationEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !value.ruleAutomationEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ruleAutomationEnabled);
             }
             // Example: settings with only AI automation off write a single element, index 1 with
             // false, and decoding that restores the other three as true.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.aiAutomationEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !value.aiAutomationEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, value.aiAutomationEnabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.spendTrackerEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !value.spendTrackerEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, value.spendTrackerEnabled);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !value.aiFinanceEnabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !value.aiFinanceEnabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.aiFinanceEnabled);
             }
             compositeEncoder.endStructure(serialDescriptor);

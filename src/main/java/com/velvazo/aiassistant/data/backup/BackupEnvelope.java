@@ -398,43 +398,43 @@ public final class BackupEnvelope {
             // Each field is tested against the value the mask constructor would supply if it were
             // absent: version 1, the fixed app name, EmptyList for each list and null for the
             // blob.
-            if (composite.z(serialDescriptor) || backupEnvelope.schemaVersion != 1) {
-                composite.g(0, backupEnvelope.schemaVersion, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || backupEnvelope.schemaVersion != 1) {
+                composite.encodeIntElement(serialDescriptor, 0, backupEnvelope.schemaVersion);
             }
             // The default for exportedAt is the clock reading taken at this moment. A stored
             // timestamp matches it only when it equals the current millisecond, and otherwise it
             // is written.
-            if (composite.z(serialDescriptor) || backupEnvelope.exportedAt != System.currentTimeMillis()) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || backupEnvelope.exportedAt != System.currentTimeMillis()) {
                 composite.encodeLongElement(serialDescriptor, 1, backupEnvelope.exportedAt);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.appName, "Example App")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(backupEnvelope.appName, "Example App")) {
                 composite.encodeStringElement(serialDescriptor, 2, backupEnvelope.appName);
             }
-            boolean encodeDefault = composite.z(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             EmptyList empty = EmptyList.INSTANCE;
             KSerializer[] fieldSerializers = BackupEnvelope.serializers;
             if (encodeDefault || !Intrinsics.areEqual(backupEnvelope.automations, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 3, fieldSerializers[3], backupEnvelope.automations);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.endpoints, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(backupEnvelope.endpoints, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 4, fieldSerializers[4], backupEnvelope.endpoints);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.templates, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(backupEnvelope.templates, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 5, fieldSerializers[5], backupEnvelope.templates);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.txns, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(backupEnvelope.txns, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, fieldSerializers[6], backupEnvelope.txns);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.bills, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || !Intrinsics.areEqual(backupEnvelope.bills, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 7, fieldSerializers[7], backupEnvelope.bills);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.payments, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(backupEnvelope.payments, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 8, fieldSerializers[8], backupEnvelope.payments);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupEnvelope.aiConfigsRedacted, empty)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(backupEnvelope.aiConfigsRedacted, empty)) {
                 composite.encodeSerializableElement(serialDescriptor, 9, fieldSerializers[9], backupEnvelope.aiConfigsRedacted);
             }
-            if (composite.z(serialDescriptor) || backupEnvelope.encryptedSecretsBlob != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || backupEnvelope.encryptedSecretsBlob != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, backupEnvelope.encryptedSecretsBlob);
             }
             composite.endStructure(serialDescriptor);

@@ -241,7 +241,7 @@ public final class BackupSecretsPayload {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = BackupSecretsPayload.Companion;
-            boolean encodeDefault = composite.z(serialDescriptor);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             EmptyMap emptyMap = EmptyMap.INSTANCE;
             KSerializer[] fieldSerializers = BackupSecretsPayload.serializers;
             // aiKeys and customSecrets are both compared with the same EmptyMap instance the mask
@@ -249,19 +249,19 @@ public final class BackupSecretsPayload {
             if (encodeDefault || !Intrinsics.areEqual(backupSecretsPayload.aiKeys, emptyMap)) {
                 composite.encodeSerializableElement(serialDescriptor, 0, fieldSerializers[0], backupSecretsPayload.aiKeys);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupSecretsPayload.customSecrets, emptyMap)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(backupSecretsPayload.customSecrets, emptyMap)) {
                 composite.encodeSerializableElement(serialDescriptor, 1, fieldSerializers[1], backupSecretsPayload.customSecrets);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupSecretsPayload.mailAccounts, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(backupSecretsPayload.mailAccounts, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], backupSecretsPayload.mailAccounts);
             }
             // smtpConfig is compared with a newly built SmtpConfig, the same value the mask
             // constructor substitutes. Whether it is skipped therefore depends on
             // SmtpConfig.equals treating two default instances as equal.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupSecretsPayload.smtpConfig, new SmtpConfig())) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(backupSecretsPayload.smtpConfig, new SmtpConfig())) {
                 composite.encodeSerializableElement(serialDescriptor, 3, SmtpConfig.$serializer.INSTANCE, backupSecretsPayload.smtpConfig);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(backupSecretsPayload.telegramBotToken, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(backupSecretsPayload.telegramBotToken, "")) {
                 composite.encodeStringElement(serialDescriptor, 4, backupSecretsPayload.telegramBotToken);
             }
             composite.endStructure(serialDescriptor);

@@ -216,29 +216,29 @@ public final class PhoneJobDto {
             // jobId is written unconditionally because it is the one required element.
             beginStructure.encodeStringElement(desc, 0, value.jobId);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.kind, "ask")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.kind, "ask")) {
                 beginStructure.encodeStringElement(desc, 1, value.kind);
             }
             KSerializer[] serializers = PhoneJobDto.serializers;
             // The comparison uses List.equals, so any empty list, not just EmptyList.INSTANCE,
             // counts as the default and is left out. It reads back as EmptyList.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.steps, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 2, serializers[2], value.steps);
             }
             // refJobId is left out when it is null. On decoding, the missing element restores
             // null.
-            if (beginStructure.z(desc) || value.refJobId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || value.refJobId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.refJobId);
             }
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 4, serializers[4], value.history);
             }
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.status, "pending")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.status, "pending")) {
                 beginStructure.encodeStringElement(desc, 5, value.status);
             }
             // A createdAt of 0 is omitted and comes back as 0, so it cannot be told apart from an
             // unset value.
-            if (beginStructure.z(desc) || value.createdAt != 0) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 6) || value.createdAt != 0) {
                 beginStructure.encodeLongElement(desc, 6, value.createdAt);
             }
             beginStructure.endStructure(desc);

@@ -155,11 +155,11 @@ public final class SharedChatDto {
             beginStructure.encodeStringElement(desc, 0, value.role);
             beginStructure.encodeStringElement(desc, 1, value.text);
             // Optional fields are written only when they differ from their defaults or the format asks for defaults.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.source, "app")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.source, "app")) {
                 beginStructure.encodeStringElement(desc, 2, value.source);
             }
             // An empty at is left out and reads back as "" through the constructor default.
-            if (beginStructure.z(desc) || !Intrinsics.areEqual(value.at, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.at, "")) {
                 beginStructure.encodeStringElement(desc, 3, value.at);
             }
             beginStructure.endStructure(desc);

@@ -155,16 +155,16 @@ public final class CustomIrButton {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = CustomIrButton.serializers;
             // The id is omitted only when isDefaultId accepts value.id and z is false.
-            if (compositeEncoder.z(serialDescriptor) || !ComposeTextUtils.isDefaultId(value.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeTextUtils.isDefaultId(value.id)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
-            if (compositeEncoder.z(serialDescriptor) || value.protocol != IrProtocol.NEC) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.protocol != IrProtocol.NEC) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.protocol);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 3, value.hexCode);
-            if (compositeEncoder.z(serialDescriptor) || value.frequencyHz != 38000) {
-                compositeEncoder.g(4, value.frequencyHz, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.frequencyHz != 38000) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.frequencyHz);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

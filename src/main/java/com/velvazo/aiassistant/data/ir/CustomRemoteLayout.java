@@ -158,7 +158,7 @@ public final class CustomRemoteLayout {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Unless z is true, the id is skipped whenever isDefaultId accepts it, and decoding
             // then generates a fresh one.
-            if (compositeEncoder.z(serialDescriptor) || !ComposeTextUtils.isDefaultId(value.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeTextUtils.isDefaultId(value.id)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.name);
@@ -167,13 +167,13 @@ public final class CustomRemoteLayout {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, serializers[2], value.category);
             // Buttons are left out only when equal to EmptyList.INSTANCE and z is false, matching
             // the default the decoding constructor puts back.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.buttons, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.buttons, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 3, serializers[3], value.buttons);
             }
             // updatedAt is compared with the clock read at encoding time, so it is written unless
             // it equals that very millisecond. On decode, a missing value becomes the clock at
             // decoding time rather than the encoded moment.
-            if (compositeEncoder.z(serialDescriptor) || value.updatedAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.updatedAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 4, value.updatedAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -195,39 +195,39 @@ public final class DesignerButton {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            if (compositeEncoder.z(serialDescriptor) || !ComposeTextUtils.isDefaultId(value.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeTextUtils.isDefaultId(value.id)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, value.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, value.label);
             // A colorHex equal to 4280032804L is left out unless z is true.
-            if (compositeEncoder.z(serialDescriptor) || value.colorHex != 4280032804L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.colorHex != 4280032804L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 2, value.colorHex);
             }
             // A commandHex equal to the empty string counts as the default and is skipped; any
             // other text is written as element 3.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.commandHex, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.commandHex, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, value.commandHex);
             }
             KSerializer[] serializers = DesignerButton.serializers;
-            if (compositeEncoder.z(serialDescriptor) || value.protocol != IrProtocol.NEC) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.protocol != IrProtocol.NEC) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 4, serializers[4], value.protocol);
             }
             // A timing list equal to EmptyList.INSTANCE is omitted, and decoding restores that
             // same instance.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.rawTimingsUs, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(value.rawTimingsUs, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 5, serializers[5], value.rawTimingsUs);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.longPressHex, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.longPressHex, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 6, value.longPressHex);
             }
             // Because false is the default, repeatOnHold is written only when it is true or z is
             // true.
-            if (compositeEncoder.z(serialDescriptor) || value.repeatOnHold) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.repeatOnHold) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, value.repeatOnHold);
             }
             // A spanCols of 1 is omitted, while 2 would be written as element 8.
-            if (compositeEncoder.z(serialDescriptor) || value.spanCols != 1) {
-                compositeEncoder.g(8, value.spanCols, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || value.spanCols != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 8, value.spanCols);
             }
             compositeEncoder.endStructure(serialDescriptor);
         }

@@ -166,14 +166,14 @@ public final class Esp32CapturedSignal {
             // bit positions in the constructor both rely on. Each element is registered with true,
             // and each has a constructor default.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvazo.aiassistant.data.ir.Esp32CapturedSignal", INSTANCE, 8);
-            descriptorBuilder.m("captured", true);
-            descriptorBuilder.m("protocol", true);
-            descriptorBuilder.m("carrierHz", true);
-            descriptorBuilder.m("bitLength", true);
-            descriptorBuilder.m("addressHex", true);
-            descriptorBuilder.m("commandHex", true);
-            descriptorBuilder.m("rawTimingsUs", true);
-            descriptorBuilder.m("quality", true);
+            descriptorBuilder.addElement("captured", true);
+            descriptorBuilder.addElement("protocol", true);
+            descriptorBuilder.addElement("carrierHz", true);
+            descriptorBuilder.addElement("bitLength", true);
+            descriptorBuilder.addElement("addressHex", true);
+            descriptorBuilder.addElement("commandHex", true);
+            descriptorBuilder.addElement("rawTimingsUs", true);
+            descriptorBuilder.addElement("quality", true);
             descriptor = descriptorBuilder;
         }
 
@@ -183,7 +183,7 @@ public final class Esp32CapturedSignal {
             SerialDescriptor serialDescriptor = $serializer.descriptor;
             // The composite decoder opened here is the one passed to c once the loop ends, so c
             // runs only after every element has been read.
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Esp32CapturedSignal.fieldSerializers;
             String protocol = null;
             String addressHex = null;
@@ -202,51 +202,51 @@ public final class Esp32CapturedSignal {
             // its bit, and any other index throws UnknownFieldException. A repeated scalar keeps
             // its last value, and its bit is simply set again.
             while (reading != 0) {
-                int index = compositeDecoder.x(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        captured = compositeDecoder.g(serialDescriptor, 0);
+                        captured = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        protocol = compositeDecoder.o(serialDescriptor, 1);
+                        protocol = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        carrierHz = compositeDecoder.r(serialDescriptor, 2);
+                        carrierHz = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        bitLength = compositeDecoder.r(serialDescriptor, 3);
+                        bitLength = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        addressHex = compositeDecoder.o(serialDescriptor, 4);
+                        addressHex = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        commandHex = compositeDecoder.o(serialDescriptor, 5);
+                        commandHex = compositeDecoder.decodeStringElement(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
                         // The earlier list, null the first time, is handed to l together with the
                         // slot-6 serializer, so a repeated rawTimingsUs goes through l with the
                         // previous value.
-                        rawTimingsUs = (List) compositeDecoder.l(serialDescriptor, 6, serializers[6], rawTimingsUs);
+                        rawTimingsUs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, serializers[6], rawTimingsUs);
                         seenFields |= 64;
                         continue;
                     case 7:
-                        quality = compositeDecoder.r(serialDescriptor, 7);
+                        quality = compositeDecoder.decodeIntElement(serialDescriptor, 7);
                         seenFields |= 128;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The mask, not the locals, decides which arguments are used, as traced in the
             // constructor.
             return new Esp32CapturedSignal(seenFields, captured, protocol, carrierHz, bitLength, addressHex, commandHex, rawTimingsUs, quality);
@@ -256,38 +256,38 @@ public final class Esp32CapturedSignal {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || value.captured) {
-                compositeEncoder.A(serialDescriptor, 0, value.captured);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.captured) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.captured);
             }
             // Every comparison below uses exactly the default the constructor substitutes: "RAW",
             // 38000, 0, "", "", t_2.f and 90. A captured value of false is the default, so it is
             // written only when z returns true.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.protocol, "RAW")) {
-                compositeEncoder.C(serialDescriptor, 1, value.protocol);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.protocol, "RAW")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.protocol);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.carrierHz != 38000) {
-                compositeEncoder.g(2, value.carrierHz, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.carrierHz != 38000) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.carrierHz);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.bitLength != 0) {
-                compositeEncoder.g(3, value.bitLength, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || value.bitLength != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, value.bitLength);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.addressHex, "")) {
-                compositeEncoder.C(serialDescriptor, 4, value.addressHex);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.a(value.addressHex, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 4, value.addressHex);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.commandHex, "")) {
-                compositeEncoder.C(serialDescriptor, 5, value.commandHex);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.a(value.commandHex, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 5, value.commandHex);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.rawTimingsUs, t_2.f)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.a(value.rawTimingsUs, t_2.f)) {
                 // Writes through slot 6 of the field table, the same serializer deserialize reads
                 // with.
-                compositeEncoder.s(serialDescriptor, 6, Esp32CapturedSignal.fieldSerializers[6], value.rawTimingsUs);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 6, Esp32CapturedSignal.fieldSerializers[6], value.rawTimingsUs);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.quality != 90) {
-                compositeEncoder.g(7, value.quality, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || value.quality != 90) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, value.quality);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

@@ -163,11 +163,11 @@ public final class Esp32SendPayload {
             // Declares five elements whose order fixes both the switch indices in deserialize and
             // the bit values in the constructor.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvazo.aiassistant.data.ir.Esp32SendPayload", INSTANCE, 5);
-            descriptorBuilder.m("protocol", true);
-            descriptorBuilder.m("hexCode", true);
-            descriptorBuilder.m("carrierHz", true);
-            descriptorBuilder.m("rawTimingsUs", true);
-            descriptorBuilder.m("repeatCount", true);
+            descriptorBuilder.addElement("protocol", true);
+            descriptorBuilder.addElement("hexCode", true);
+            descriptorBuilder.addElement("carrierHz", true);
+            descriptorBuilder.addElement("rawTimingsUs", true);
+            descriptorBuilder.addElement("repeatCount", true);
             descriptor = descriptorBuilder;
         }
 
@@ -175,7 +175,7 @@ public final class Esp32SendPayload {
         public final Esp32SendPayload deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = Esp32SendPayload.fieldSerializers;
             // Starting values are placeholders. Any property left unseen is replaced by its
             // constructor default.
@@ -189,38 +189,38 @@ public final class Esp32SendPayload {
             // Reads until the decoder yields -1. Indices 0 to 4 store a property and set its bit,
             // and any other index throws UnknownFieldException.
             while (reading != 0) {
-                int index = compositeDecoder.x(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        protocol = compositeDecoder.o(serialDescriptor, 0);
+                        protocol = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        hexCode = compositeDecoder.o(serialDescriptor, 1);
+                        hexCode = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        carrierHz = compositeDecoder.r(serialDescriptor, 2);
+                        carrierHz = compositeDecoder.decodeIntElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
                         // The previous list, null on first sight, is passed to l with the slot-3
                         // serializer.
-                        rawTimingsUs = (List) compositeDecoder.l(serialDescriptor, 3, serializers[3], rawTimingsUs);
+                        rawTimingsUs = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, serializers[3], rawTimingsUs);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        repeatCount = compositeDecoder.r(serialDescriptor, 4);
+                        repeatCount = compositeDecoder.decodeIntElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Esp32SendPayload(seenFields, protocol, hexCode, carrierHz, rawTimingsUs, repeatCount);
         }
 
@@ -228,26 +228,26 @@ public final class Esp32SendPayload {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.protocol, "NEC")) {
-                compositeEncoder.C(serialDescriptor, 0, value.protocol);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.a(value.protocol, "NEC")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.protocol);
             }
             // Each check compares against the mask constructor's default: "NEC" for protocol
             // above, then "", 38000, t_2.f and 1.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.hexCode, "")) {
-                compositeEncoder.C(serialDescriptor, 1, value.hexCode);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.hexCode, "")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.hexCode);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.carrierHz != 38000) {
-                compositeEncoder.g(2, value.carrierHz, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || value.carrierHz != 38000) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 2, value.carrierHz);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.rawTimingsUs, t_2.f)) {
-                compositeEncoder.s(serialDescriptor, 3, Esp32SendPayload.fieldSerializers[3], value.rawTimingsUs);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.a(value.rawTimingsUs, t_2.f)) {
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 3, Esp32SendPayload.fieldSerializers[3], value.rawTimingsUs);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.repeatCount != 1) {
-                compositeEncoder.g(4, value.repeatCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || value.repeatCount != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, value.repeatCount);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

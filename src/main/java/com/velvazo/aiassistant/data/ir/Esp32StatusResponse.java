@@ -163,13 +163,13 @@ public final class Esp32StatusResponse {
             // Declares seven elements in the order used by the switch indices, the constructor
             // bits and childSerializers.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.velvazo.aiassistant.data.ir.Esp32StatusResponse", INSTANCE, 7);
-            descriptorBuilder.m("ok", true);
-            descriptorBuilder.m("deviceName", true);
-            descriptorBuilder.m("firmwareVersion", true);
-            descriptorBuilder.m("supportsRx", true);
-            descriptorBuilder.m("supportsTx", true);
-            descriptorBuilder.m("schedulesCount", true);
-            descriptorBuilder.m("uptimeSec", true);
+            descriptorBuilder.addElement("ok", true);
+            descriptorBuilder.addElement("deviceName", true);
+            descriptorBuilder.addElement("firmwareVersion", true);
+            descriptorBuilder.addElement("supportsRx", true);
+            descriptorBuilder.addElement("supportsTx", true);
+            descriptorBuilder.addElement("schedulesCount", true);
+            descriptorBuilder.addElement("uptimeSec", true);
             descriptor = descriptorBuilder;
         }
 
@@ -177,7 +177,7 @@ public final class Esp32StatusResponse {
         public final Esp32StatusResponse deserialize(Decoder decoder) {
             Intrinsics.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             // Placeholders only. The constructor replaces any property whose bit stays clear with
             // its default.
             int seenFields = 0;
@@ -192,44 +192,44 @@ public final class Esp32StatusResponse {
             // Reads until the decoder yields -1. Indices 0 to 6 each store one property and set
             // its bit, and any other index throws UnknownFieldException.
             while (reading != 0) {
-                int index = compositeDecoder.x(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        ok = compositeDecoder.g(serialDescriptor, 0);
+                        ok = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
                         seenFields |= 1;
                         continue;
                     case 1:
-                        deviceName = compositeDecoder.o(serialDescriptor, 1);
+                        deviceName = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                         seenFields |= 2;
                         continue;
                     case 2:
-                        firmwareVersion = compositeDecoder.o(serialDescriptor, 2);
+                        firmwareVersion = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                         seenFields |= 4;
                         continue;
                     case 3:
-                        supportsRx = compositeDecoder.g(serialDescriptor, 3);
+                        supportsRx = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
                         seenFields |= 8;
                         continue;
                     case 4:
-                        supportsTx = compositeDecoder.g(serialDescriptor, 4);
+                        supportsTx = compositeDecoder.decodeBooleanElement(serialDescriptor, 4);
                         seenFields |= 16;
                         continue;
                     case 5:
-                        schedulesCount = compositeDecoder.r(serialDescriptor, 5);
+                        schedulesCount = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                         seenFields |= 32;
                         continue;
                     case 6:
-                        uptimeSec = compositeDecoder.C(serialDescriptor, 6);
+                        uptimeSec = compositeDecoder.decodeLongElement(serialDescriptor, 6);
                         seenFields |= 64;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             return new Esp32StatusResponse(seenFields, ok, deviceName, firmwareVersion, supportsRx, supportsTx, schedulesCount, uptimeSec);
         }
 
@@ -237,35 +237,35 @@ public final class Esp32StatusResponse {
             Intrinsics.f(encoder, "encoder");
             Intrinsics.f(value, "value");
             SerialDescriptor serialDescriptor = $serializer.descriptor;
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still at their default value are written only when the encoder asks for defaults.
-            if (compositeEncoder.z(serialDescriptor) || value.ok) {
-                compositeEncoder.A(serialDescriptor, 0, value.ok);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.ok);
             }
             // The default name and firmware strings compared here must match those in the
             // constructor, or a default value would be written and an omitted one misread.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.deviceName, "Acme Remote Bridge")) {
-                compositeEncoder.C(serialDescriptor, 1, value.deviceName);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.a(value.deviceName, "Acme Remote Bridge")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.deviceName);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.a(value.firmwareVersion, "1.0.0")) {
-                compositeEncoder.C(serialDescriptor, 2, value.firmwareVersion);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.a(value.firmwareVersion, "1.0.0")) {
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.firmwareVersion);
             }
             // Because supportsRx defaults to true, the check is negated: the flag is written when
             // false. ok above is the reverse, written when true.
-            if (compositeEncoder.z(serialDescriptor) || !value.supportsRx) {
-                compositeEncoder.A(serialDescriptor, 3, value.supportsRx);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !value.supportsRx) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 3, value.supportsRx);
             }
-            if (compositeEncoder.z(serialDescriptor) || !value.supportsTx) {
-                compositeEncoder.A(serialDescriptor, 4, value.supportsTx);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !value.supportsTx) {
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 4, value.supportsTx);
             }
-            if (compositeEncoder.z(serialDescriptor) || value.schedulesCount != 0) {
-                compositeEncoder.g(5, value.schedulesCount, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || value.schedulesCount != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, value.schedulesCount);
             }
             // Zero uptime matches the constructor default and is skipped unless z returns true.
-            if (compositeEncoder.z(serialDescriptor) || value.uptimeSec != 0L) {
-                compositeEncoder.v(serialDescriptor, 6, value.uptimeSec);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || value.uptimeSec != 0L) {
+                compositeEncoder.encodeLongElement(serialDescriptor, 6, value.uptimeSec);
             }
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
 
         @Override

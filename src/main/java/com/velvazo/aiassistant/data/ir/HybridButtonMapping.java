@@ -200,10 +200,10 @@ public final class HybridButtonMapping {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor desc = descriptor;
-            CompositeEncoder output = encoder.a(desc);
-            output.C(desc, 0, value.keyName);
-            output.C(desc, 1, value.sourceProfileName);
-            boolean encodeDefault = output.z(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.keyName);
+            output.encodeStringElement(desc, 1, value.sourceProfileName);
+            boolean encodeDefault = output.shouldEncodeElementDefault(desc, 2);
             KSerializer[] childSerializers = serializers;
             // For example, protocol NEC with z returning false is left out; deserialize then
             // leaves bit 4 clear and the constructor sets NEC again.
@@ -211,34 +211,34 @@ public final class HybridButtonMapping {
                 output.s(desc, 2, childSerializers[2], value.protocol);
             }
 
-            output.C(desc, 3, value.hexCode);
-            encodeDefault = output.z(desc);
+            output.encodeStringElement(desc, 3, value.hexCode);
+            encodeDefault = output.shouldEncodeElementDefault(desc, 4);
             int intValue = value.frequencyHz;
             if (encodeDefault || intValue != 38000) {
-                output.g(4, intValue, desc);
+                output.encodeIntElement(desc, 4, intValue);
             }
 
-            boolean encodeTimings = output.z(desc);
+            boolean encodeTimings = output.shouldEncodeElementDefault(desc, 5);
             List timings = value.rawTimingsUs;
             // The list is left out only when k_2.a matches it against t_2.f, the same value the
             // constructor uses when bit 32 is clear.
             if (encodeTimings || !k_2.a(timings, t_2.f)) {
-                output.s(desc, 5, childSerializers[5], timings);
+                output.encodeSerializableElement(desc, 5, childSerializers[5], timings);
             }
 
-            encodeTimings = output.z(desc);
+            encodeTimings = output.shouldEncodeElementDefault(desc, 6);
             intValue = value.repeatCount;
             if (encodeTimings || intValue != 1) {
-                output.g(6, intValue, desc);
+                output.encodeIntElement(desc, 6, intValue);
             }
 
-            encodeTimings = output.z(desc);
+            encodeTimings = output.shouldEncodeElementDefault(desc, 7);
             encodeDefault = value.verified;
             if (encodeTimings || encodeDefault) {
-                output.A(desc, 7, encodeDefault);
+                output.encodeBooleanElement(desc, 7, encodeDefault);
             }
 
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
@@ -250,7 +250,7 @@ public final class HybridButtonMapping {
         public HybridButtonMapping deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor desc = descriptor;
-            CompositeDecoder input = decoder.a(desc);
+            CompositeDecoder input = decoder.beginStructure(desc);
             KSerializer[] childSerializers = serializers;
             String keyName = null;
             int seen = 0;
@@ -264,17 +264,17 @@ public final class HybridButtonMapping {
             boolean reading = true;
 
             while (reading) {
-                int index = input.x(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        keyName = input.o(desc, 0);
+                        keyName = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        sourceProfileName = input.o(desc, 1);
+                        sourceProfileName = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
@@ -282,23 +282,23 @@ public final class HybridButtonMapping {
                         seen |= 4;
                         break;
                     case 3:
-                        hexCode = input.o(desc, 3);
+                        hexCode = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        frequencyHz = input.r(desc, 4);
+                        frequencyHz = input.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        rawTimingsUs = (List)input.l(desc, 5, childSerializers[5], rawTimingsUs);
+                        rawTimingsUs = (List)input.decodeSerializableElement(desc, 5, childSerializers[5], rawTimingsUs);
                         seen |= 32;
                         break;
                     case 6:
-                        repeatCount = input.r(desc, 6);
+                        repeatCount = input.decodeIntElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        verified = input.g(desc, 7);
+                        verified = input.decodeBooleanElement(desc, 7);
                         seen |= 128;
                         break;
                     default:
@@ -306,7 +306,7 @@ public final class HybridButtonMapping {
                 }
             }
 
-            input.c(desc);
+            input.endStructure(desc);
             // Checking and defaults happen in the mask constructor; a missing keyName,
             // sourceProfileName or hexCode is caught there before any field is set.
             return new HybridButtonMapping(seen, keyName, sourceProfileName, protocol, hexCode, frequencyHz, rawTimingsUs, repeatCount, verified);

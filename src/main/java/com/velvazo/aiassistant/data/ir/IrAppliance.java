@@ -206,7 +206,7 @@ public final class IrAppliance {
       public IrAppliance deserialize(Decoder decoder) {
          k_2.f(decoder, "decoder");
          SerialDescriptor desc = descriptor;
-         CompositeDecoder input = decoder.a(desc);
+         CompositeDecoder input = decoder.beginStructure(desc);
          KSerializer[] childSerializers = IrAppliance.serializers;
          String id = null;
          String name = null;
@@ -223,21 +223,21 @@ public final class IrAppliance {
          int seen = 0;
 
          while(reading) {
-            int index = input.x(desc);
+            int index = input.decodeElementIndex(desc);
             switch(index) {
                case -1:
                   reading = false;
                   break;
                case 0:
-                  id = input.o(desc, 0);
+                  id = input.decodeStringElement(desc, 0);
                   seen |= 1;
                   break;
                case 1:
-                  name = input.o(desc, 1);
+                  name = input.decodeStringElement(desc, 1);
                   seen |= 2;
                   break;
                case 2:
-                  roomId = input.o(desc, 2);
+                  roomId = input.decodeStringElement(desc, 2);
                   seen |= 4;
                   break;
                case 3:
@@ -245,11 +245,11 @@ public final class IrAppliance {
                   seen |= 8;
                   break;
                case 4:
-                  brand = input.o(desc, 4);
+                  brand = input.decodeStringElement(desc, 4);
                   seen |= 16;
                   break;
                case 5:
-                  model = input.o(desc, 5);
+                  model = input.decodeStringElement(desc, 5);
                   seen |= 32;
                   break;
                case 6:
@@ -259,21 +259,21 @@ public final class IrAppliance {
                case 7:
                   // hubId and lastCommandSent, which may be null, are read through input.d with
                   // e0_2.a, unlike the other strings, which are read through input.o.
-                  hubId = (String)input.d(desc, 7, e0_2.a, hubId);
+                  hubId = (String)input.decodeNullableSerializableElement(desc, 7, e0_2.a, hubId);
                   seen |= 128;
                   break;
                case 8:
-                  isFavorite = input.g(desc, 8);
+                  isFavorite = input.decodeBooleanElement(desc, 8);
                   seen |= 256;
                   break;
                case 9:
-                  lastCommandSent = (String)input.d(desc, 9, e0_2.a, lastCommandSent);
+                  lastCommandSent = (String)input.decodeNullableSerializableElement(desc, 9, e0_2.a, lastCommandSent);
                   seen |= 512;
                   break;
                case 10:
                   // lastSentAt, the only long field, is read with input.C and written in serialize
                   // with output.v.
-                  lastSentAt = input.C(desc, 10);
+                  lastSentAt = input.decodeLongElement(desc, 10);
                   seen |= 1024;
                   break;
                default:
@@ -281,7 +281,7 @@ public final class IrAppliance {
             }
          }
 
-         input.c(desc);
+         input.endStructure(desc);
          return new IrAppliance(seen, id, name, roomId, category, brand, model, preferredTransport, hubId, isFavorite, lastCommandSent, lastSentAt);
       }
 
@@ -294,62 +294,62 @@ public final class IrAppliance {
          k_2.f(encoder, "encoder");
          k_2.f(value, "value");
          SerialDescriptor desc = descriptor;
-         CompositeEncoder output = encoder.a(desc);
+         CompositeEncoder output = encoder.beginStructure(desc);
          Companion companion = IrAppliance.Companion;
-         boolean encodeDefault = output.z(desc);
+         boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
          String id = value.id;
          // id is left out when ComposeTextUtils.isDefaultId returns true for it and z returns
          // false; a reader of that output then gets a fresh random id instead of this one.
          if (encodeDefault || !ComposeTextUtils.isDefaultId(id)) {
-            output.C(desc, 0, id);
+            output.encodeStringElement(desc, 0, id);
          }
 
-         output.C(desc, 1, value.name);
-         output.C(desc, 2, value.roomId);
+         output.encodeStringElement(desc, 1, value.name);
+         output.encodeStringElement(desc, 2, value.roomId);
          KSerializer[] childSerializers = IrAppliance.serializers;
          output.s(desc, 3, childSerializers[3], value.category);
-         output.C(desc, 4, value.brand);
-         encodeDefault = output.z(desc);
+         output.encodeStringElement(desc, 4, value.brand);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 5);
          String model = value.model;
          if (encodeDefault || !k_2.a(model, "")) {
-            output.C(desc, 5, model);
+            output.encodeStringElement(desc, 5, model);
          }
 
-         encodeDefault = output.z(desc);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 6);
          IrTransportType preferredTransport = value.preferredTransport;
          if (encodeDefault || preferredTransport != IrTransportType.BUILT_IN_IR) {
             output.s(desc, 6, childSerializers[6], preferredTransport);
          }
 
-         encodeDefault = output.z(desc);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 7);
          String hubId = value.hubId;
          if (encodeDefault || hubId != null) {
             // A null hubId is left out unless z is true; when written it goes through output.D,
             // matching the input.d used to read it.
-            output.D(desc, 7, e0_2.a, hubId);
+            output.encodeNullableSerializableElement(desc, 7, e0_2.a, hubId);
          }
 
-         encodeDefault = output.z(desc);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 8);
          boolean isFavorite = value.isFavorite;
          // isFavorite is written only when it is true or z is true, because an absent bit 256
          // decodes as false.
          if (encodeDefault || isFavorite) {
-            output.A(desc, 8, isFavorite);
+            output.encodeBooleanElement(desc, 8, isFavorite);
          }
 
-         encodeDefault = output.z(desc);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 9);
          String lastCommandSent = value.lastCommandSent;
          if (encodeDefault || lastCommandSent != null) {
-            output.D(desc, 9, e0_2.a, lastCommandSent);
+            output.encodeNullableSerializableElement(desc, 9, e0_2.a, lastCommandSent);
          }
 
-         encodeDefault = output.z(desc);
+         encodeDefault = output.shouldEncodeElementDefault(desc, 10);
          long lastSentAt = value.lastSentAt;
          if (encodeDefault || lastSentAt != 0L) {
-            output.v(desc, 10, lastSentAt);
+            output.encodeLongElement(desc, 10, lastSentAt);
          }
 
-         output.c(desc);
+         output.endStructure(desc);
       }
 
       @Override

@@ -174,13 +174,13 @@ public final class IrCommandLog {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Companion companion = IrCommandLog.Companion;
             // id and timestamp are written only when they differ from their generated defaults
-            if (beginStructure.z(desc) || !ComposeTextUtils.matchesNewUuid(irCommandLog.id)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !ComposeTextUtils.matchesNewUuid(irCommandLog.id)) {
                 beginStructure.encodeStringElement(desc, 0, irCommandLog.id);
             }
             // The comparison is with the clock read at this moment, so the timestamp is left out
             // only when it equals the current millisecond; a decoder then fills the gap with its
             // own current time.
-            if (beginStructure.z(desc) || irCommandLog.timestamp != System.currentTimeMillis()) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || irCommandLog.timestamp != System.currentTimeMillis()) {
                 beginStructure.encodeLongElement(desc, 1, irCommandLog.timestamp);
             }
             // Elements 2 to 6 carry no default and are always written, in descriptor order.

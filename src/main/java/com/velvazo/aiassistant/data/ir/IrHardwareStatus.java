@@ -245,27 +245,27 @@ public final class IrHardwareStatus {
          SerialDescriptor desc = descriptor;
          CompositeEncoder composite = encoder.beginStructure(desc);
          // every element is written only when it differs from its default
-         if (composite.z(desc) || value.builtInAvailable) {
+         if (composite.shouldEncodeElementDefault(desc, 0) || value.builtInAvailable) {
             composite.encodeBooleanElement(desc, 0, value.builtInAvailable);
          }
-         if (composite.z(desc) || value.builtInCanReceive) {
+         if (composite.shouldEncodeElementDefault(desc, 1) || value.builtInCanReceive) {
             composite.encodeBooleanElement(desc, 1, value.builtInCanReceive);
          }
-         if (composite.z(desc) || value.usbHostSupported) {
+         if (composite.shouldEncodeElementDefault(desc, 2) || value.usbHostSupported) {
             composite.encodeBooleanElement(desc, 2, value.usbHostSupported);
          }
          // For usbDeviceName the default is null, so a non-null name is written with the same
          // string serializer that deserialize reads it with.
-         if (composite.z(desc) || value.usbDeviceName != null) {
+         if (composite.shouldEncodeElementDefault(desc, 3) || value.usbDeviceName != null) {
             composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.usbDeviceName);
          }
-         if (composite.z(desc) || value.usbCanReceive) {
+         if (composite.shouldEncodeElementDefault(desc, 4) || value.usbCanReceive) {
             composite.encodeBooleanElement(desc, 4, value.usbCanReceive);
          }
          // A hub count of 0 is left out and comes back as 0 through the mask constructor, so a
          // round trip keeps the value.
-         if (composite.z(desc) || value.connectedHubsCount != 0) {
-            composite.g(5, value.connectedHubsCount, desc);
+         if (composite.shouldEncodeElementDefault(desc, 5) || value.connectedHubsCount != 0) {
+            composite.encodeIntElement(desc, 5, value.connectedHubsCount);
          }
          composite.endStructure(desc);
       }

@@ -319,7 +319,7 @@ public final class IrHubDevice {
             // Each optional element is written when z passes for the descriptor or its value
             // differs from the default; for id the second test is that isPresent returns false for
             // it.
-            if (beginStructure.z(descriptor) || !ComposeTextUtils.isPresent(value.deviceId)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !ComposeTextUtils.isPresent(value.deviceId)) {
                 beginStructure.encodeStringElement(descriptor, 0, value.deviceId);
             }
             String name = value.deviceName;
@@ -329,26 +329,26 @@ public final class IrHubDevice {
             beginStructure.encodeStringElement(descriptor, 2, hostIp);
             // Port 80 is left out and restored as 80 on decode, while port 8080 is written at
             // index 3.
-            if (beginStructure.z(descriptor) || value.port != 80) {
-                beginStructure.g(3, value.port, descriptor);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || value.port != 80) {
+                beginStructure.encodeIntElement(descriptor, 3, value.port);
             }
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.authToken, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.authToken, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, value.authToken);
             }
-            if (beginStructure.z(descriptor) || !Intrinsics.areEqual(value.firmwareVersion, "1.0.0")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.firmwareVersion, "1.0.0")) {
                 beginStructure.encodeStringElement(descriptor, 5, value.firmwareVersion);
             }
-            if (beginStructure.z(descriptor) || !value.supportsRx) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !value.supportsRx) {
                 beginStructure.encodeBooleanElement(descriptor, 6, value.supportsRx);
             }
-            if (beginStructure.z(descriptor) || !value.supportsTx) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !value.supportsTx) {
                 beginStructure.encodeBooleanElement(descriptor, 7, value.supportsTx);
             }
             // isOnline defaults to false, so it is written only when true (or when z passes).
-            if (beginStructure.z(descriptor) || value.isOnline) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || value.isOnline) {
                 beginStructure.encodeBooleanElement(descriptor, 8, value.isOnline);
             }
-            if (beginStructure.z(descriptor) || value.lastSeenAt != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || value.lastSeenAt != 0) {
                 beginStructure.encodeLongElement(descriptor, 9, value.lastSeenAt);
             }
 

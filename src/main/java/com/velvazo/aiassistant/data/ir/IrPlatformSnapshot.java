@@ -431,14 +431,14 @@ public final class IrPlatformSnapshot {
             // For each field the check value is taken first, and the list is written when that
             // check is true or the list differs from its default. A list that differs from its
             // default is therefore written whatever the check returns.
-            boolean encodeHubs = output.z(descriptor);
+            boolean encodeHubs = output.shouldEncodeElementDefault(descriptor, 0);
             DefaultOptions empty = DefaultOptions.EMPTY;
             KSerializer[] serializers = IrPlatformSnapshot.$childSerializers;
             List hubs = value.hubs;
             if (encodeHubs || !Intrinsics.areEqual(hubs, empty)) {
                 output.encodeSerializableElement(descriptor, 0, serializers[0], hubs);
             }
-            boolean encodeRooms = output.z(descriptor);
+            boolean encodeRooms = output.shouldEncodeElementDefault(descriptor, 1);
             List rooms = value.rooms;
             // Rooms are compared with a freshly built copy of the three default rooms, not with
             // the EMPTY constant used for the other nine fields.
@@ -447,42 +447,42 @@ public final class IrPlatformSnapshot {
                     new IrRoom("room_bedroom", "Bedroom", "Bed"), new IrRoom("room_office", "Office", "Work")}))) {
                 output.encodeSerializableElement(descriptor, 1, serializers[1], rooms);
             }
-            boolean encodeAppliances = output.z(descriptor);
+            boolean encodeAppliances = output.shouldEncodeElementDefault(descriptor, 2);
             List appliances = value.appliances;
             if (encodeAppliances || !Intrinsics.areEqual(appliances, empty)) {
                 output.encodeSerializableElement(descriptor, 2, serializers[2], appliances);
             }
-            boolean encodeLearnedCommands = output.z(descriptor);
+            boolean encodeLearnedCommands = output.shouldEncodeElementDefault(descriptor, 3);
             List learnedCommands = value.learnedCommands;
             if (encodeLearnedCommands || !Intrinsics.areEqual(learnedCommands, empty)) {
                 output.encodeSerializableElement(descriptor, 3, serializers[3], learnedCommands);
             }
-            boolean encodeCustomLayouts = output.z(descriptor);
+            boolean encodeCustomLayouts = output.shouldEncodeElementDefault(descriptor, 4);
             List customLayouts = value.customLayouts;
             if (encodeCustomLayouts || !Intrinsics.areEqual(customLayouts, empty)) {
                 output.encodeSerializableElement(descriptor, 4, serializers[4], customLayouts);
             }
-            boolean encodeScenes = output.z(descriptor);
+            boolean encodeScenes = output.shouldEncodeElementDefault(descriptor, 5);
             List scenes = value.scenes;
             if (encodeScenes || !Intrinsics.areEqual(scenes, empty)) {
                 output.encodeSerializableElement(descriptor, 5, serializers[5], scenes);
             }
-            boolean encodeSchedules = output.z(descriptor);
+            boolean encodeSchedules = output.shouldEncodeElementDefault(descriptor, 6);
             List schedules = value.schedules;
             if (encodeSchedules || !Intrinsics.areEqual(schedules, empty)) {
                 output.encodeSerializableElement(descriptor, 6, serializers[6], schedules);
             }
-            boolean encodeLogs = output.z(descriptor);
+            boolean encodeLogs = output.shouldEncodeElementDefault(descriptor, 7);
             List logs = value.logs;
             if (encodeLogs || !Intrinsics.areEqual(logs, empty)) {
                 output.encodeSerializableElement(descriptor, 7, serializers[7], logs);
             }
-            boolean encodeDownloadedPacks = output.z(descriptor);
+            boolean encodeDownloadedPacks = output.shouldEncodeElementDefault(descriptor, 8);
             List downloadedPacks = value.downloadedPacks;
             if (encodeDownloadedPacks || !Intrinsics.areEqual(downloadedPacks, empty)) {
                 output.encodeSerializableElement(descriptor, 8, serializers[8], downloadedPacks);
             }
-            boolean encodeUserRemotes = output.z(descriptor);
+            boolean encodeUserRemotes = output.shouldEncodeElementDefault(descriptor, 9);
             List userRemotes = value.userRemotes;
             if (encodeUserRemotes || !Intrinsics.areEqual(userRemotes, empty)) {
                 output.encodeSerializableElement(descriptor, 9, serializers[9], userRemotes);

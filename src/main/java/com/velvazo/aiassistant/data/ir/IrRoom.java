@@ -172,7 +172,7 @@ public final class IrRoom {
         public final void serialize(Encoder encoder, IrRoom value) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            boolean encodeId = output.z(descriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(descriptor, 0);
             String id = value.id;
             // The id is left out only when the check is false and
             // ComposeTextUtils.matchesRandomUuid(id) returns true. A reader then generates a new
@@ -182,7 +182,7 @@ public final class IrRoom {
             }
             // Name is always written, since decoding fails without it.
             output.encodeStringElement(descriptor, 1, value.name);
-            boolean encodeIconName = output.z(descriptor);
+            boolean encodeIconName = output.shouldEncodeElementDefault(descriptor, 2);
             String iconName = value.iconName;
             // Icon name is left out only when the check is false and the value equals the default
             // "Living".

@@ -220,7 +220,7 @@ public final class IrScene {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = IrScene.Companion;
             // Optional fields are written when the encoder asks for defaults or when they differ from the default.
-            boolean writeId = beginStructure.z(serialDesc);
+            boolean writeId = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             String id = value.id;
             // When the id is omitted, reading it back creates a new UUID, so the round trip does
             // not keep the original id.
@@ -228,13 +228,13 @@ public final class IrScene {
                 beginStructure.encodeStringElement(serialDesc, 0, id);
             }
             beginStructure.encodeStringElement(serialDesc, 1, value.name);
-            boolean writeFavorite = beginStructure.z(serialDesc);
+            boolean writeFavorite = beginStructure.shouldEncodeElementDefault(serialDesc, 2);
             boolean isFavorite = value.isFavorite;
             // false matches the decode default, so it is left out unless the encoder flag is set.
             if (writeFavorite || isFavorite) {
                 beginStructure.encodeBooleanElement(serialDesc, 2, isFavorite);
             }
-            boolean writeSteps = beginStructure.z(serialDesc);
+            boolean writeSteps = beginStructure.shouldEncodeElementDefault(serialDesc, 3);
             List steps = value.steps;
             if (writeSteps || !Intrinsics.areEqual(steps, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 3, IrScene.fieldSerializers[3], steps);

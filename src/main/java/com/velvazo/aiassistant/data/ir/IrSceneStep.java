@@ -294,14 +294,14 @@ public final class IrSceneStep {
             CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
             Companion companion = IrSceneStep.Companion;
             // Optional fields are written when the encoder asks for defaults or when they differ from the default.
-            boolean writeId = beginStructure.z(serialDesc);
+            boolean writeId = beginStructure.shouldEncodeElementDefault(serialDesc, 0);
             String id = value.id;
             // If the id is omitted, decoding creates a fresh UUID, so the stored id is not
             // preserved through a round trip.
             if (writeId || !HashHelpers.isDefaultId(id)) {
                 beginStructure.encodeStringElement(serialDesc, 0, id);
             }
-            boolean writeApplianceId = beginStructure.z(serialDesc);
+            boolean writeApplianceId = beginStructure.shouldEncodeElementDefault(serialDesc, 1);
             String applianceId = value.applianceId;
             // The empty string matches the decode default for applianceId, so an empty id is left
             // out.
@@ -310,7 +310,7 @@ public final class IrSceneStep {
             }
             beginStructure.encodeStringElement(serialDesc, 2, value.applianceName);
             beginStructure.encodeStringElement(serialDesc, 3, value.commandLabel);
-            boolean writeCategory = beginStructure.z(serialDesc);
+            boolean writeCategory = beginStructure.shouldEncodeElementDefault(serialDesc, 4);
             KSerializer[] serializers = IrSceneStep.fieldSerializers;
             DeviceCategory category = value.category;
             // Category, brand, key, timings, delay and enabled are each compared with the same
@@ -319,30 +319,30 @@ public final class IrSceneStep {
             if (writeCategory || category != DeviceCategory.TV) {
                 beginStructure.encodeSerializableElement(serialDesc, 4, serializers[4], category);
             }
-            boolean writeBrand = beginStructure.z(serialDesc);
+            boolean writeBrand = beginStructure.shouldEncodeElementDefault(serialDesc, 5);
             String brand = value.brand;
             // Compared with the fixed brand string that the mask constructor uses as its default.
             if (writeBrand || !Intrinsics.areEqual(brand, "Samsung")) {
                 beginStructure.encodeStringElement(serialDesc, 5, brand);
             }
-            boolean writeKey = beginStructure.z(serialDesc);
+            boolean writeKey = beginStructure.shouldEncodeElementDefault(serialDesc, 6);
             IrKey key = value.key;
             if (writeKey || key != IrKey.POWER) {
                 beginStructure.encodeSerializableElement(serialDesc, 6, serializers[6], key);
             }
-            boolean writeTimings = beginStructure.z(serialDesc);
+            boolean writeTimings = beginStructure.shouldEncodeElementDefault(serialDesc, 7);
             List rawTimingsUs = value.rawTimingsUs;
             if (writeTimings || !Intrinsics.areEqual(rawTimingsUs, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDesc, 7, serializers[7], rawTimingsUs);
             }
-            boolean writeDelay = beginStructure.z(serialDesc);
+            boolean writeDelay = beginStructure.shouldEncodeElementDefault(serialDesc, 8);
             long delayAfterMs = value.delayAfterMs;
             // 1000 mirrors the decode default. For example, a delay of 1000 is left out and reads
             // back as 1000, while 500 is written.
             if (writeDelay || delayAfterMs != 1000L) {
                 beginStructure.encodeLongElement(serialDesc, 8, delayAfterMs);
             }
-            boolean writeEnabled = beginStructure.z(serialDesc);
+            boolean writeEnabled = beginStructure.shouldEncodeElementDefault(serialDesc, 9);
             boolean enabled = value.enabled;
             // Written only when false, or when the flag is set, since an absent element decodes as
             // true.

@@ -226,39 +226,39 @@ public final class IrSchedule {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are skipped unless the format asks for defaults
-            if (compositeEncoder.z(serialDescriptor) || !ComposeTextUtils.isDefaultId(irSchedule.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !ComposeTextUtils.isDefaultId(irSchedule.id)) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, irSchedule.id);
             }
             compositeEncoder.encodeStringElement(serialDescriptor, 1, irSchedule.name);
-            if (compositeEncoder.z(serialDescriptor) || irSchedule.sceneId != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || irSchedule.sceneId != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, irSchedule.sceneId);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(irSchedule.sceneName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(irSchedule.sceneName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, irSchedule.sceneName);
             }
             // The 22 here must equal the hour default in the mask constructor; otherwise a skipped
             // hour would decode as a different value.
-            if (compositeEncoder.z(serialDescriptor) || irSchedule.hour != 22) {
-                compositeEncoder.g(4, irSchedule.hour, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || irSchedule.hour != 22) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, irSchedule.hour);
             }
-            if (compositeEncoder.z(serialDescriptor) || irSchedule.minute != 0) {
-                compositeEncoder.g(5, irSchedule.minute, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || irSchedule.minute != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 5, irSchedule.minute);
             }
             // Compared against a freshly built 1-through-7 value, so a repeatDays equal to the
             // default is left out.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(irSchedule.repeatDays, m_2.a0(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(irSchedule.repeatDays, m_2.a0(new Integer[]{1, 2, 3, 4, 5, 6, 7}))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, IrSchedule.serializers[6], irSchedule.repeatDays);
             }
-            if (compositeEncoder.z(serialDescriptor) || !irSchedule.enabled) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !irSchedule.enabled) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, irSchedule.enabled);
             }
-            if (compositeEncoder.z(serialDescriptor) || irSchedule.syncedToEsp32) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || irSchedule.syncedToEsp32) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 8, irSchedule.syncedToEsp32);
             }
-            if (compositeEncoder.z(serialDescriptor) || irSchedule.lastExecutedAt != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || irSchedule.lastExecutedAt != 0L) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, irSchedule.lastExecutedAt);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(irSchedule.lastResult, "Not run yet")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(irSchedule.lastResult, "Not run yet")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 10, irSchedule.lastResult);
             }
             compositeEncoder.endStructure(serialDescriptor);

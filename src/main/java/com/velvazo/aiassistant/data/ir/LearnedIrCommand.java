@@ -286,7 +286,7 @@ public final class LearnedIrCommand {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = LearnedIrCommand.Companion;
             // Fields equal to their defaults are skipped unless the format asks for defaults
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CommonOutlines.isFreshUuid(learnedIrCommand.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonOutlines.isFreshUuid(learnedIrCommand.id)) {
                 // An id that is left out is replaced on decode by a new random UUID, so it does
                 // not survive the round trip.
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, learnedIrCommand.id);
@@ -295,52 +295,52 @@ public final class LearnedIrCommand {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, learnedIrCommand.name);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, fieldSerializers[2], learnedIrCommand.category);
             compositeEncoder.encodeStringElement(serialDescriptor, 3, learnedIrCommand.brand);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.model, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(learnedIrCommand.model, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, learnedIrCommand.model);
             }
             // For example, protocol "NEC" is written while "RAW" is left out and restored as "RAW"
             // by the constructor on decode.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.protocol, "RAW")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Intrinsics.areEqual(learnedIrCommand.protocol, "RAW")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, learnedIrCommand.protocol);
             }
             // A 36000 Hz carrier is written; a 38000 Hz carrier is omitted, because the
             // constructor supplies that value when the element is missing.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.carrierHz != 38000) {
-                compositeEncoder.encodeIntElement(6, learnedIrCommand.carrierHz, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || learnedIrCommand.carrierHz != 38000) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 6, learnedIrCommand.carrierHz);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.bitLength != 32) {
-                compositeEncoder.encodeIntElement(7, learnedIrCommand.bitLength, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || learnedIrCommand.bitLength != 32) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 7, learnedIrCommand.bitLength);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.addressHex, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(learnedIrCommand.addressHex, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, learnedIrCommand.addressHex);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.commandHex, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(learnedIrCommand.commandHex, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 9, learnedIrCommand.commandHex);
             }
             // The list is compared by equals with EmptyList.INSTANCE, the same value the
             // constructor supplies when rawTimingsUs is absent.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.rawTimingsUs, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(learnedIrCommand.rawTimingsUs, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 10, fieldSerializers[10], learnedIrCommand.rawTimingsUs);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(learnedIrCommand.repeatPattern, "NEC_REPEAT")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(learnedIrCommand.repeatPattern, "NEC_REPEAT")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 11, learnedIrCommand.repeatPattern);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.captureQuality != 100) {
-                compositeEncoder.encodeIntElement(12, learnedIrCommand.captureQuality, serialDescriptor);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || learnedIrCommand.captureQuality != 100) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 12, learnedIrCommand.captureQuality);
             }
             // Since false is the default, verified appears in the output only when it is true or
             // defaults are requested.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.verified) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || learnedIrCommand.verified) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 13, learnedIrCommand.verified);
             }
             // A null frame is left out, and decoding restores it as null.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.acStateFrame != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || learnedIrCommand.acStateFrame != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, AcStateFrame.$serializer.INSTANCE, learnedIrCommand.acStateFrame);
             }
             // createdAt is compared with the clock at the moment of writing, so it is omitted only
             // when it equals that exact millisecond. An omitted createdAt becomes the clock value
             // at decode time.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || learnedIrCommand.createdAt != System.currentTimeMillis()) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || learnedIrCommand.createdAt != System.currentTimeMillis()) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 15, learnedIrCommand.createdAt);
             }
             compositeEncoder.endStructure(serialDescriptor);

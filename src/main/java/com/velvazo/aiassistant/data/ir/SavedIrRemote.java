@@ -129,7 +129,7 @@ public final class SavedIrRemote {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = SavedIrRemote.Companion;
             // The id is skipped when it matches the default unless the format asks for defaults
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !CommonOutlines.isFreshUuid(savedIrRemote.id)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !CommonOutlines.isFreshUuid(savedIrRemote.id)) {
                 // An omitted id is replaced by a new random UUID on decode, so it is not preserved
                 // across a round trip.
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, savedIrRemote.id);

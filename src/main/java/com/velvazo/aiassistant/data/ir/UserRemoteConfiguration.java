@@ -257,21 +257,21 @@ public final class UserRemoteConfiguration {
             // An optional element is written only when ce.z(sd) is true or its value differs from
             // the constructor's default, and for id that test is ComposeTextUtils.isDefaultId;
             // deviceName, category and brand are written unconditionally.
-            if (ce.z(sd) || !ComposeTextUtils.isDefaultId(value.id)) {
+            if (ce.shouldEncodeElementDefault(sd, 0) || !ComposeTextUtils.isDefaultId(value.id)) {
                 ce.encodeStringElement(sd, 0, value.id);
             }
             ce.encodeStringElement(sd, 1, value.deviceName);
             ce.encodeSerializableElement(sd, 2, UserRemoteConfiguration.serializers[2], value.category);
             ce.encodeStringElement(sd, 3, value.brand);
-            if (ce.z(sd) || !Intrinsics.areEqual(value.buttons, u_2.f)) {
+            if (ce.shouldEncodeElementDefault(sd, 4) || !Intrinsics.areEqual(value.buttons, u_2.f)) {
                 ce.encodeSerializableElement(sd, 4, UserRemoteConfiguration.serializers[4], value.buttons);
             }
-            if (ce.z(sd) || value.verified) {
+            if (ce.shouldEncodeElementDefault(sd, 5) || value.verified) {
                 ce.encodeBooleanElement(sd, 5, value.verified);
             }
             // updatedAt is compared with the clock at encode time, so a value stamped earlier is
             // normally written out.
-            if (ce.z(sd) || value.updatedAt != System.currentTimeMillis()) {
+            if (ce.shouldEncodeElementDefault(sd, 6) || value.updatedAt != System.currentTimeMillis()) {
                 ce.encodeLongElement(sd, 6, value.updatedAt);
             }
             ce.endStructure(sd);

@@ -256,19 +256,19 @@ public final class McpServerConfig {
             output.encodeStringElement(serialDesc, 1, value.name);
             output.encodeStringElement(serialDesc, 2, value.url);
             // Fields holding their default value are only written when the format asks for defaults.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.authHeaderName, "Authorization")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Intrinsics.areEqual(value.authHeaderName, "Authorization")) {
                 output.encodeStringElement(serialDesc, 3, value.authHeaderName);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.authToken, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(value.authToken, "")) {
                 output.encodeStringElement(serialDesc, 4, value.authToken);
             }
-            if (output.z(serialDesc) || !value.enabled) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !value.enabled) {
                 output.encodeBooleanElement(serialDesc, 5, value.enabled);
             }
-            if (output.z(serialDesc) || !value.requireConfirmWrites) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !value.requireConfirmWrites) {
                 output.encodeBooleanElement(serialDesc, 6, value.requireConfirmWrites);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.tools, DefaultOptions.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Intrinsics.areEqual(value.tools, DefaultOptions.EMPTY_LIST)) {
                 output.encodeSerializableElement(serialDesc, 7, McpServerConfig.$childSerializers[7], value.tools);
             }
             output.endStructure(serialDesc);

@@ -227,14 +227,14 @@ public final class McpToolDef {
             // Name is written unconditionally because decoding requires it.
             output.encodeStringElement(serialDescriptor, 0, value.name);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            boolean encodeDescription = output.z(serialDescriptor);
+            boolean encodeDescription = output.shouldEncodeElementDefault(serialDescriptor, 1);
             String description = value.description;
             // For example, an entry with description "" is written without element 1 and decodes
             // back with description "".
             if (encodeDescription || !Intrinsics.areEqual(description, "")) {
                 output.encodeStringElement(serialDescriptor, 1, description);
             }
-            boolean encodeSchema = output.z(serialDescriptor);
+            boolean encodeSchema = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String inputSchemaJson = value.inputSchemaJson;
             if (encodeSchema || !Intrinsics.areEqual(inputSchemaJson, "{}")) {
                 output.encodeStringElement(serialDescriptor, 2, inputSchemaJson);

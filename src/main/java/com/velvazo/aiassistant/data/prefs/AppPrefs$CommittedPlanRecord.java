@@ -274,7 +274,7 @@ public final class AppPrefs$CommittedPlanRecord {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            boolean encodeId = output.z(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             // id is written unless the flag is off and ComposeTextUtils.isDefaultId accepts the
             // value.
@@ -283,30 +283,30 @@ public final class AppPrefs$CommittedPlanRecord {
             }
             // Title and amount are always written because decoding requires both.
             output.encodeStringElement(serialDescriptor, 1, value.title);
-            boolean encodeCategory = output.z(serialDescriptor);
+            boolean encodeCategory = output.shouldEncodeElementDefault(serialDescriptor, 2);
             String category = value.category;
             if (encodeCategory || !Intrinsics.areEqual(category, "Vehicle")) {
                 output.encodeStringElement(serialDescriptor, 2, category);
             }
             output.encodeDoubleElement(serialDescriptor, 3, value.amountRupees);
-            boolean encodeDueDateLabel = output.z(serialDescriptor);
+            boolean encodeDueDateLabel = output.shouldEncodeElementDefault(serialDescriptor, 4);
             String dueDateLabel = value.dueDateLabel;
             if (encodeDueDateLabel || !Intrinsics.areEqual(dueDateLabel, "This Month")) {
                 output.encodeStringElement(serialDescriptor, 4, dueDateLabel);
             }
-            boolean encodeRecurrence = output.z(serialDescriptor);
+            boolean encodeRecurrence = output.shouldEncodeElementDefault(serialDescriptor, 5);
             String recurrence = value.recurrence;
             if (encodeRecurrence || !Intrinsics.areEqual(recurrence, "One-time")) {
                 output.encodeStringElement(serialDescriptor, 5, recurrence);
             }
-            boolean encodeIsPaid = output.z(serialDescriptor);
+            boolean encodeIsPaid = output.shouldEncodeElementDefault(serialDescriptor, 6);
             boolean isPaid = value.isPaid;
             // A false paid flag is dropped unless the flag asks for defaults, and decoding
             // restores it as false.
             if (encodeIsPaid || isPaid) {
                 output.encodeBooleanElement(serialDescriptor, 6, isPaid);
             }
-            boolean encodeNote = output.z(serialDescriptor);
+            boolean encodeNote = output.shouldEncodeElementDefault(serialDescriptor, 7);
             String note = value.note;
             // An empty note is skipped the same way and decodes back to "".
             if (encodeNote || !Intrinsics.areEqual(note, "")) {

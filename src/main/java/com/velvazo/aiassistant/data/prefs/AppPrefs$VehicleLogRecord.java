@@ -200,7 +200,7 @@ public final class AppPrefs$VehicleLogRecord {
             SerialDescriptor serialDescriptor = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // Optional fields holding their default are skipped unless the format asks for defaults.
-            boolean encodeId = output.z(serialDescriptor);
+            boolean encodeId = output.shouldEncodeElementDefault(serialDescriptor, 0);
             String id = value.id;
             // id is written unless the flag is off and ComposeTextUtils.isDefaultId accepts the
             // value.
@@ -210,14 +210,14 @@ public final class AppPrefs$VehicleLogRecord {
             output.encodeStringElement(serialDescriptor, 1, value.name);
             // currentKm is always written because decoding requires it.
             output.encodeLongElement(serialDescriptor, 2, value.currentKm);
-            boolean encodeIntervalKm = output.z(serialDescriptor);
+            boolean encodeIntervalKm = output.shouldEncodeElementDefault(serialDescriptor, 3);
             long intervalKm = value.intervalKm;
             // For example, an interval of 3000 is left out and decodes back as 3000, while 5000 is
             // written.
             if (encodeIntervalKm || intervalKm != 3000L) {
                 output.encodeLongElement(serialDescriptor, 3, intervalKm);
             }
-            boolean encodeEstimatedCost = output.z(serialDescriptor);
+            boolean encodeEstimatedCost = output.shouldEncodeElementDefault(serialDescriptor, 4);
             double estimatedCost = value.estimatedCost;
             // Only a cost exactly equal to 1500.0 under Double.compare is skipped; any other
             // value, including -0.0 or NaN, is written.

@@ -185,7 +185,7 @@ public final class AutomationWidgetConfig {
         public final AutomationWidgetConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             KSerializer[] serializers = AutomationWidgetConfig.fieldSerializers;
             WidgetTargetType targetType = null;
             String customTitle = null;
@@ -200,22 +200,22 @@ public final class AutomationWidgetConfig {
             // bit (1, 2, 4, 8, 16), and any other index throws d_2. A string property seen twice
             // keeps the later value. Example: indexes 2, then 0, then -1 give seen = 5.
             while (reading) {
-                int index = composite.x(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        targetType = (WidgetTargetType) composite.l(serialDescriptor, 0, serializers[0], targetType);
+                        targetType = (WidgetTargetType) composite.decodeSerializableElement(serialDescriptor, 0, serializers[0], targetType);
                         seen |= 1;
                     } else if (index == 1) {
-                        targetId = composite.C(serialDescriptor, 1);
+                        targetId = composite.decodeLongElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        customTitle = composite.o(serialDescriptor, 2);
+                        customTitle = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        displayMode = composite.o(serialDescriptor, 3);
+                        displayMode = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        extraKey = composite.o(serialDescriptor, 4);
+                        extraKey = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                     } else {
                         throw new d_2(index);
@@ -227,7 +227,7 @@ public final class AutomationWidgetConfig {
             // composite.c is called once, after the loop and before the object is built. Building
             // through the seen constructor means unread properties get defaults instead of these
             // placeholders.
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new AutomationWidgetConfig(seen, targetType, targetId, customTitle, displayMode, extraKey);
         }
 
@@ -235,42 +235,42 @@ public final class AutomationWidgetConfig {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = AutomationWidgetConfig.Companion;
             // Each property follows the same rule: it is written when composite.z returns true or
             // its value differs from the default that the seen constructor uses. Example: targetId
             // -1 with z false is skipped; on reading, bit 2 stays clear, so targetId comes back as
             // -1.
-            boolean writeTargetType = composite.z(serialDescriptor);
+            boolean writeTargetType = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             WidgetTargetType type = value.targetType;
             // targetType is compared by reference against AUTOMATION, the same default the seen
             // constructor fills in.
             if (writeTargetType || type != WidgetTargetType.AUTOMATION) {
-                composite.s(serialDescriptor, 0, AutomationWidgetConfig.fieldSerializers[0], type);
+                composite.encodeSerializableElement(serialDescriptor, 0, AutomationWidgetConfig.fieldSerializers[0], type);
             }
-            boolean writeTargetId = composite.z(serialDescriptor);
+            boolean writeTargetId = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             long targetId = value.targetId;
             if (writeTargetId || targetId != -1) {
-                composite.v(serialDescriptor, 1, targetId);
+                composite.encodeLongElement(serialDescriptor, 1, targetId);
             }
-            boolean writeCustomTitle = composite.z(serialDescriptor);
+            boolean writeCustomTitle = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String customTitle = value.customTitle;
             if (writeCustomTitle || !k_2.a(customTitle, "")) {
-                composite.C(serialDescriptor, 2, customTitle);
+                composite.encodeStringElement(serialDescriptor, 2, customTitle);
             }
-            boolean writeDisplayMode = composite.z(serialDescriptor);
+            boolean writeDisplayMode = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String displayMode = value.displayMode;
             // The "AUTO" literal here must stay equal to the one in both constructors; otherwise
             // an omitted displayMode would read back as a different value.
             if (writeDisplayMode || !k_2.a(displayMode, "AUTO")) {
-                composite.C(serialDescriptor, 3, displayMode);
+                composite.encodeStringElement(serialDescriptor, 3, displayMode);
             }
-            boolean writeExtraKey = composite.z(serialDescriptor);
+            boolean writeExtraKey = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String extraKey = value.extraKey;
             if (writeExtraKey || !k_2.a(extraKey, "")) {
-                composite.C(serialDescriptor, 4, extraKey);
+                composite.encodeStringElement(serialDescriptor, 4, extraKey);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

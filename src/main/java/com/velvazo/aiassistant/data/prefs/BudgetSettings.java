@@ -142,7 +142,7 @@ public final class BudgetSettings {
         public final BudgetSettings deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Map categoryLimits = null;
             double monthlySalary = 0.0d;
             double monthlySpendLimit = 0.0d;
@@ -151,18 +151,18 @@ public final class BudgetSettings {
             // Indexes 0 to 2 set bits 1, 2 and 4. -1 ends the loop, and any other index throws
             // d_2. Example: if only index 2 arrives, seen = 4 and both doubles default to 0.0.
             while (reading) {
-                int index = composite.x(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        monthlySalary = composite.h(serialDescriptor, 0);
+                        monthlySalary = composite.decodeDoubleElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        monthlySpendLimit = composite.h(serialDescriptor, 1);
+                        monthlySpendLimit = composite.decodeDoubleElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
                         // The map read so far is passed back in, so a repeated index 2 hands the
                         // earlier map to composite.l.
-                        categoryLimits = (Map) composite.l(serialDescriptor, 2, BudgetSettings.fieldSerializers[2], categoryLimits);
+                        categoryLimits = (Map) composite.decodeSerializableElement(serialDescriptor, 2, BudgetSettings.fieldSerializers[2], categoryLimits);
                         seen |= 4;
                     } else {
                         throw new d_2(index);
@@ -171,7 +171,7 @@ public final class BudgetSettings {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new BudgetSettings(seen, monthlySalary, monthlySpendLimit, categoryLimits);
         }
 
@@ -179,29 +179,29 @@ public final class BudgetSettings {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = BudgetSettings.Companion;
-            boolean writeSalary = composite.z(serialDescriptor);
+            boolean writeSalary = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             double monthlySalary = value.monthlySalary;
             // A double is written when composite.z returns true or Double.compare finds it is not
             // 0.0. A value of -0.0 is therefore written, and reading it sets bit 1, so -0.0
             // survives the round trip.
             if (writeSalary || Double.compare(monthlySalary, 0.0d) != 0) {
-                composite.l(serialDescriptor, 0, monthlySalary);
+                composite.encodeDoubleElement(serialDescriptor, 0, monthlySalary);
             }
-            boolean writeSpendLimit = composite.z(serialDescriptor);
+            boolean writeSpendLimit = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             double monthlySpendLimit = value.monthlySpendLimit;
             if (writeSpendLimit || Double.compare(monthlySpendLimit, 0.0d) != 0) {
-                composite.l(serialDescriptor, 1, monthlySpendLimit);
+                composite.encodeDoubleElement(serialDescriptor, 1, monthlySpendLimit);
             }
-            boolean writeCategoryLimits = composite.z(serialDescriptor);
+            boolean writeCategoryLimits = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             Map categoryLimits = value.categoryLimits;
             // The map is skipped only when k_2.a matches it to u_2.f and composite.z returns
             // false. On reading, the clear bit 4 then restores u_2.f.
             if (writeCategoryLimits || !k_2.a(categoryLimits, u_2.f)) {
-                composite.s(serialDescriptor, 2, BudgetSettings.fieldSerializers[2], categoryLimits);
+                composite.encodeSerializableElement(serialDescriptor, 2, BudgetSettings.fieldSerializers[2], categoryLimits);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -127,7 +127,7 @@ public final class MailAccount {
         public final MailAccount deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String email = null;
             String password = null;
             boolean reading = true;
@@ -136,13 +136,13 @@ public final class MailAccount {
             // throws d_2. The bits decide in the constructor whether the result can be built at
             // all.
             while (reading) {
-                int index = composite.x(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        email = composite.o(serialDescriptor, 0);
+                        email = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        password = composite.o(serialDescriptor, 1);
+                        password = composite.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     } else {
                         throw new d_2(index);
@@ -151,7 +151,7 @@ public final class MailAccount {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new MailAccount(seen, email, password);
         }
 
@@ -159,12 +159,12 @@ public final class MailAccount {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // No composite.z check and no default comparison: both strings are written every time,
             // index 0 before index 1.
-            composite.C(serialDescriptor, 0, value.email);
-            composite.C(serialDescriptor, 1, value.password);
-            composite.c(serialDescriptor);
+            composite.encodeStringElement(serialDescriptor, 0, value.email);
+            composite.encodeStringElement(serialDescriptor, 1, value.password);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

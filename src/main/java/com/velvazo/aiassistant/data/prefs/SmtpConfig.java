@@ -180,7 +180,7 @@ public final class SmtpConfig {
         public final SmtpConfig deserialize(Decoder decoder) {
             k_2.f(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.a(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             String host = null;
             String username = null;
             String password = null;
@@ -194,22 +194,22 @@ public final class SmtpConfig {
             // throws d_2. Example: if only indexes 0 and 3 arrive, seen = 9, which keeps host and
             // password and defaults port to 587.
             while (reading) {
-                int index = composite.x(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        host = composite.o(serialDescriptor, 0);
+                        host = composite.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                     } else if (index == 1) {
-                        port = composite.r(serialDescriptor, 1);
+                        port = composite.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                     } else if (index == 2) {
-                        username = composite.o(serialDescriptor, 2);
+                        username = composite.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else if (index == 3) {
-                        password = composite.o(serialDescriptor, 3);
+                        password = composite.decodeStringElement(serialDescriptor, 3);
                         seen |= 8;
                     } else if (index == 4) {
-                        fromAddress = composite.o(serialDescriptor, 4);
+                        fromAddress = composite.decodeStringElement(serialDescriptor, 4);
                         seen |= 16;
                     } else {
                         throw new d_2(index);
@@ -218,7 +218,7 @@ public final class SmtpConfig {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new SmtpConfig(seen, host, port, username, password, fromAddress);
         }
 
@@ -226,38 +226,38 @@ public final class SmtpConfig {
             k_2.f(encoder, "encoder");
             k_2.f(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.a(serialDescriptor);
-            boolean writeHost = composite.z(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            boolean writeHost = composite.shouldEncodeElementDefault(serialDescriptor, 0);
             String host = value.host;
             // Compared by content against the same default host literal the constructors use. Keep
             // these literals in step, or an omitted host reads back as a different value.
             if (writeHost || !k_2.a(host, "smtp.gmail.com")) {
-                composite.C(serialDescriptor, 0, host);
+                composite.encodeStringElement(serialDescriptor, 0, host);
             }
-            boolean writePort = composite.z(serialDescriptor);
+            boolean writePort = composite.shouldEncodeElementDefault(serialDescriptor, 1);
             int port = value.port;
             // Example: port 465 is written even when composite.z returns false, while 587 is then
             // omitted and restored from the clear bit on reading. Unlike the string writes,
             // composite.g takes the index first and the descriptor last.
             if (writePort || port != 587) {
-                composite.g(1, port, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 1, port);
             }
-            boolean writeUsername = composite.z(serialDescriptor);
+            boolean writeUsername = composite.shouldEncodeElementDefault(serialDescriptor, 2);
             String username = value.username;
             if (writeUsername || !k_2.a(username, "")) {
-                composite.C(serialDescriptor, 2, username);
+                composite.encodeStringElement(serialDescriptor, 2, username);
             }
-            boolean writePassword = composite.z(serialDescriptor);
+            boolean writePassword = composite.shouldEncodeElementDefault(serialDescriptor, 3);
             String password = value.password;
             if (writePassword || !k_2.a(password, "")) {
-                composite.C(serialDescriptor, 3, password);
+                composite.encodeStringElement(serialDescriptor, 3, password);
             }
-            boolean writeFromAddress = composite.z(serialDescriptor);
+            boolean writeFromAddress = composite.shouldEncodeElementDefault(serialDescriptor, 4);
             String fromAddress = value.fromAddress;
             if (writeFromAddress || !k_2.a(fromAddress, "")) {
-                composite.C(serialDescriptor, 4, fromAddress);
+                composite.encodeStringElement(serialDescriptor, 4, fromAddress);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         @Override

@@ -256,19 +256,19 @@ public final class BlueprintInput {
             // Each optional element is written only when z on the encoder returns true or the
             // value differs from its default ("number", "0", null, null, t_2.f). Leaving a default
             // out works because decoding an absent element rebuilds the same default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintInput.type, "number")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(blueprintInput.type, "number")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, blueprintInput.type);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintInput.defaultValue, "0")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(blueprintInput.defaultValue, "0")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, blueprintInput.defaultValue);
             }
-            if (compositeEncoder.z(serialDescriptor) || blueprintInput.min != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || blueprintInput.min != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, blueprintInput.min);
             }
-            if (compositeEncoder.z(serialDescriptor) || blueprintInput.max != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || blueprintInput.max != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, blueprintInput.max);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintInput.options, t_2.f)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(blueprintInput.options, t_2.f)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, BlueprintInput.fieldSerializers[6], blueprintInput.options);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -206,18 +206,18 @@ public final class BlueprintOutput {
             compositeEncoder.encodeStringElement(serialDescriptor, 1, blueprintOutput.formula);
             // Optional strings are written only when z on the encoder returns true or they differ
             // from "number" or the empty string. An omitted one decodes back to that same default.
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintOutput.format, "number")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(blueprintOutput.format, "number")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, blueprintOutput.format);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintOutput.prefix, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(blueprintOutput.prefix, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, blueprintOutput.prefix);
             }
-            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(blueprintOutput.suffix, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(blueprintOutput.suffix, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, blueprintOutput.suffix);
             }
             // The flag is written when it is true or when z returns true. A false flag is left out
             // and comes back as false on decode.
-            if (compositeEncoder.z(serialDescriptor) || blueprintOutput.highlight) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || blueprintOutput.highlight) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 5, blueprintOutput.highlight);
             }
             compositeEncoder.endStructure(serialDescriptor);

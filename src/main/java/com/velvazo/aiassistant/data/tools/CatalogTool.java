@@ -234,41 +234,41 @@ public final class CatalogTool {
             output.encodeStringElement(descriptor, 2, value.description);
             output.encodeStringElement(descriptor, 3, value.category);
             // Optional elements are only written when they differ from their defaults
-            boolean encodeIcon = output.z(descriptor);
+            boolean encodeIcon = output.shouldEncodeElementDefault(descriptor, 4);
             String icon = value.icon;
             if (encodeIcon || !Intrinsics.areEqual(icon, "🛠️")) {
                 output.encodeStringElement(descriptor, 4, icon);
             }
-            boolean encodeUrl = output.z(descriptor);
+            boolean encodeUrl = output.shouldEncodeElementDefault(descriptor, 5);
             String url = value.url;
             // The default is rebuilt from this object's own slug. A url equal to the tools prefix
             // plus this slug is omitted, while one ending in any other slug is written.
             if (encodeUrl || !Intrinsics.areEqual(url, "https://www.catalog-host.example/tools/".concat(slug))) {
                 output.encodeStringElement(descriptor, 5, url);
             }
-            boolean encodeBlueprintUrl = output.z(descriptor);
+            boolean encodeBlueprintUrl = output.shouldEncodeElementDefault(descriptor, 6);
             String blueprintUrl = value.blueprintUrl;
             if (encodeBlueprintUrl || !Intrinsics.areEqual(blueprintUrl, "https://www.catalog-host.example/api/native-tools/".concat(slug))) {
                 output.encodeStringElement(descriptor, 6, blueprintUrl);
             }
-            boolean encodeBlueprintVersion = output.z(descriptor);
+            boolean encodeBlueprintVersion = output.shouldEncodeElementDefault(descriptor, 7);
             int blueprintVersion = value.blueprintVersion;
             // Any version other than 1 is written, e.g. 2 or 0.
             if (encodeBlueprintVersion || blueprintVersion != 1) {
-                output.g(7, blueprintVersion, descriptor);
+                output.encodeIntElement(descriptor, 7, blueprintVersion);
             }
-            boolean encodeMode = output.z(descriptor);
+            boolean encodeMode = output.shouldEncodeElementDefault(descriptor, 8);
             String mode = value.mode;
             if (encodeMode || !Intrinsics.areEqual(mode, "formula")) {
                 output.encodeStringElement(descriptor, 8, mode);
             }
-            boolean encodeOfflineCapable = output.z(descriptor);
+            boolean encodeOfflineCapable = output.shouldEncodeElementDefault(descriptor, 9);
             boolean offlineCapable = value.offlineCapable;
             // The default is true, so on the value test alone only false is written.
             if (encodeOfflineCapable || !offlineCapable) {
                 output.encodeBooleanElement(descriptor, 9, offlineCapable);
             }
-            boolean encodeRequiresLiveApi = output.z(descriptor);
+            boolean encodeRequiresLiveApi = output.shouldEncodeElementDefault(descriptor, 10);
             boolean requiresLiveApi = value.requiresLiveApi;
             // The default is false, so on the value test alone only true is written.
             if (encodeRequiresLiveApi || requiresLiveApi) {

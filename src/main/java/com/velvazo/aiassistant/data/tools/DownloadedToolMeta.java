@@ -215,17 +215,17 @@ public final class DownloadedToolMeta {
             output.encodeLongElement(descriptor, 5, value.downloadedAt);
             output.encodeLongElement(descriptor, 6, value.htmlBytes);
             // Optional elements are only written when they differ from their defaults
-            boolean encodeVersion = output.z(descriptor);
+            boolean encodeVersion = output.shouldEncodeElementDefault(descriptor, 7);
             int version = value.version;
             if (encodeVersion || version != 1) {
-                output.g(7, version, descriptor);
+                output.encodeIntElement(descriptor, 7, version);
             }
-            boolean encodeMode = output.z(descriptor);
+            boolean encodeMode = output.shouldEncodeElementDefault(descriptor, 8);
             String mode = value.mode;
             if (encodeMode || !Intrinsics.areEqual(mode, "formula")) {
                 output.encodeStringElement(descriptor, 8, mode);
             }
-            boolean encodeAssetPaths = output.z(descriptor);
+            boolean encodeAssetPaths = output.shouldEncodeElementDefault(descriptor, 9);
             List assetPaths = value.assetPaths;
             // The comparison uses list equality, so any empty list counts as the default and is
             // omitted, while a list such as ["a.css"] is written.

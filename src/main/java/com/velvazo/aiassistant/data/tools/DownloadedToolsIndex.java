@@ -110,7 +110,7 @@ public final class DownloadedToolsIndex {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             Companion companion = DownloadedToolsIndex.Companion;
             // The map is only written when it is not the empty default
-            boolean encodeTools = output.z(descriptor);
+            boolean encodeTools = output.shouldEncodeElementDefault(descriptor, 0);
             Map tools = value.tools;
             // Equality with EmptyMap holds for any empty map, so an empty LinkedHashMap is omitted
             // as well.

@@ -357,35 +357,35 @@ public final class NativeToolBlueprint {
             // slug and name are required and written unconditionally.
             output.encodeStringElement(descriptor2, 0, value.slug);
             // Optional properties equal to their defaults are skipped unless the format asks for defaults.
-            if (output.z(descriptor2) || value.version != 1) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || value.version != 1) {
                 // Example: version 1 is left out, while version 3 is written as element 1.
-                output.g(1, value.version, descriptor2);
+                output.encodeIntElement(descriptor2, 1, value.version);
             }
             output.encodeStringElement(descriptor2, 2, value.name);
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.description, "")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.description, "")) {
                 output.encodeStringElement(descriptor2, 3, value.description);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.category, "Calculators")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.category, "Calculators")) {
                 output.encodeStringElement(descriptor2, 4, value.category);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.icon, "\ud83d\udee0\ufe0f")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual(value.icon, "\ud83d\udee0\ufe0f")) {
                 output.encodeStringElement(descriptor2, 5, value.icon);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.mode, "formula")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual(value.mode, "formula")) {
                 output.encodeStringElement(descriptor2, 6, value.mode);
             }
             // Instances from the six-argument constructor always have a non-null builtinKey, so it
             // is always written for them.
-            if (output.z(descriptor2) || value.builtinKey != null) {
+            if (output.shouldEncodeElementDefault(descriptor2, 7) || value.builtinKey != null) {
                 output.encodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, value.builtinKey);
             }
             KSerializer[] serializers = NativeToolBlueprint.SERIALIZERS;
             // The comparison uses list equality, so an empty list of any kind equals
             // EmptyList.INSTANCE and is left out.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.inputs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual(value.inputs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 8, serializers[8], value.inputs);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.outputs, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 9) || !Intrinsics.areEqual(value.outputs, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 9, serializers[9], value.outputs);
             }
             output.endStructure(descriptor2);

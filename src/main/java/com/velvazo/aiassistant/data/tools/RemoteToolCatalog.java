@@ -236,24 +236,24 @@ public final class RemoteToolCatalog {
             SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             // Properties equal to their defaults are skipped unless the format asks for defaults.
-            if (output.z(descriptor2) || value.version != 2) {
+            if (output.shouldEncodeElementDefault(descriptor2, 0) || value.version != 2) {
                 // Example: version 2 is left out while version 3 is written as element 0. count
                 // below is handled the same way against 0.
-                output.g(0, value.version, descriptor2);
+                output.encodeIntElement(descriptor2, 0, value.version);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.baseUrl, "https://www.catalog.example")) {
+            if (output.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual(value.baseUrl, "https://www.catalog.example")) {
                 output.encodeStringElement(descriptor2, 1, value.baseUrl);
             }
-            if (output.z(descriptor2) || value.count != 0) {
-                output.g(2, value.count, descriptor2);
+            if (output.shouldEncodeElementDefault(descriptor2, 2) || value.count != 0) {
+                output.encodeIntElement(descriptor2, 2, value.count);
             }
             KSerializer[] serializers = RemoteToolCatalog.SERIALIZERS;
             // An empty categories or tools list equals EmptyList.INSTANCE by list equality and is
             // left out.
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual(value.categories, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 3, serializers[3], value.categories);
             }
-            if (output.z(descriptor2) || !Intrinsics.areEqual(value.tools, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor2, 4) || !Intrinsics.areEqual(value.tools, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor2, 4, serializers[4], value.tools);
             }
             output.endStructure(descriptor2);

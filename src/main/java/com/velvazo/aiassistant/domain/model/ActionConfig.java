@@ -17,8 +17,6 @@ import lang.SerializableAnnotation;
 
 import serialization.UnknownFieldException;
 
-import types.ActionType;
-import types.ExportFormat;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -213,41 +211,41 @@ public final class ActionConfig {
             KSerializer[] s = $childSerializers;
             // Example: a type of NOTIFICATION is skipped unless defaults are requested, while any
             // other ActionType is written at index 0 through s[0].
-            if (composite.shouldEncodeElementDefault(desc) || value.type != ActionType.NOTIFICATION) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.type != ActionType.NOTIFICATION) {
                 composite.encodeSerializableElement(desc, 0, s[0], value.type);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.title, "{{automation_name}}")) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(value.title, "{{automation_name}}")) {
                 composite.encodeStringElement(desc, 1, value.title);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.messageTemplate, "{{rendered_output}}")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.messageTemplate, "{{rendered_output}}")) {
                 composite.encodeStringElement(desc, 2, value.messageTemplate);
             }
             // A null templateId is the default and is left out; a non-null id is written as a
             // nullable element.
-            if (composite.shouldEncodeElementDefault(desc) || value.templateId != null) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.templateId != null) {
                 composite.encodeNullableSerializableElement(desc, 3, AnalyzeContinuation.INSTANCE, value.templateId);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.locale, "en")) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(value.locale, "en")) {
                 composite.encodeStringElement(desc, 4, value.locale);
             }
             // Strings are compared by content with Intrinsics.areEqual, so an empty target is
             // skipped no matter which String instance holds it.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.target, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(value.target, "")) {
                 composite.encodeStringElement(desc, 5, value.target);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.targetPackage, "")) {
+            if (composite.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.targetPackage, "")) {
                 composite.encodeStringElement(desc, 6, value.targetPackage);
             }
             // autoTapSend is written only when it is true, because false is its default.
-            if (composite.shouldEncodeElementDefault(desc) || value.autoTapSend) {
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.autoTapSend) {
                 composite.encodeBooleanElement(desc, 7, value.autoTapSend);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.exportFormat != ExportFormat.TXT) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || value.exportFormat != ExportFormat.TXT) {
                 composite.encodeSerializableElement(desc, 8, s[8], value.exportFormat);
             }
             // The file-name default here must match the literal used in both mask constructors, or
             // a round trip would change the file name.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.fileName, "acme_ai_report")) {
+            if (composite.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.fileName, "acme_ai_report")) {
                 composite.encodeStringElement(desc, 9, value.fileName);
             }
             composite.endStructure(desc);

@@ -14,7 +14,6 @@ import lang.SerializableAnnotation;
 
 import serialization.UnknownFieldException;
 
-import types.AiTaskType;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -160,22 +159,22 @@ public final class AiStepConfig {
             Companion companion = AiStepConfig.Companion;
             KSerializer[] s = $childSerializers;
             // enabled is written only when it is true, because false is its default.
-            if (composite.shouldEncodeElementDefault(desc) || value.enabled) {
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.enabled) {
                 composite.encodeBooleanElement(desc, 0, value.enabled);
             }
-            if (composite.shouldEncodeElementDefault(desc) || value.taskType != AiTaskType.SUMMARIZE) {
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.taskType != AiTaskType.SUMMARIZE) {
                 composite.encodeSerializableElement(desc, 1, s[1], value.taskType);
             }
             // The default prompt embeds a {{raw_payload}} placeholder. Any edit to it must be
             // mirrored in both mask constructors, or a round trip will change the prompt.
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.promptTemplate, "Summarize the key updates clearly:\n{{raw_payload}}")) {
+            if (composite.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.promptTemplate, "Summarize the key updates clearly:\n{{raw_payload}}")) {
                 composite.encodeStringElement(desc, 2, value.promptTemplate);
             }
-            if (composite.shouldEncodeElementDefault(desc) || !Intrinsics.areEqual(value.targetLanguage, "English")) {
+            if (composite.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.targetLanguage, "English")) {
                 composite.encodeStringElement(desc, 3, value.targetLanguage);
             }
             // A null providerOverride is the default and is left out.
-            if (composite.shouldEncodeElementDefault(desc) || value.providerOverride != null) {
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.providerOverride != null) {
                 composite.encodeNullableSerializableElement(desc, 4, s[4], value.providerOverride);
             }
             composite.endStructure(desc);

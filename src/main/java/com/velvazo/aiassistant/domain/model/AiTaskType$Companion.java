@@ -4,7 +4,6 @@
  */
 package com.velvazo.aiassistant.domain.model;
 
-import types.AiTaskType;
 
 import lang.Lazy;
 

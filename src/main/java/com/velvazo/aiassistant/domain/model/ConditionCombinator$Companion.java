@@ -5,7 +5,6 @@
  */
 package com.velvazo.aiassistant.domain.model;
 
-import types.ConditionCombinator;
 
 import lang.Lazy;
 

@@ -2,7 +2,7 @@
  * Holds a combinator and a list of ConditionRule values, and converts them to and from a
  * structured encoding through the nested $serializer. deserialize reads the elements in whatever
  * order the decoder reports them and records each one in a bit mask. It hands that mask to the
- * int-first constructor, which puts Combinator.AND or DefaultOptions.EMPTY in place of any element
+ * int-first constructor, which puts ConditionCombinator.AND or DefaultOptions.EMPTY in place of any element
  * it did not see. serialize skips an element whose value matches that same default unless the
  * encoder asks for defaults, so the skipped value and the restored value must stay identical. Both
  * directions share SERIALIZERS, which is indexed by element position.
@@ -11,7 +11,7 @@ package com.velvazo.aiassistant.domain.model;
 
 import serialcore.UnknownFieldException;
 
-import enums.Combinator;
+
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -40,8 +40,8 @@ public final class ConditionGroup {
      * Indexed by element position: slot 0 serializes the combinator, and slot 1 wraps
      * ConditionRule's serializer for the list of rules.
      */
-    public static final KSerializer[] SERIALIZERS = {Combinator.Companion.serializer(), new EntrySerializer(ConditionRule.$serializer.INSTANCE, 0)};
-    public final Combinator combinator;
+    public static final KSerializer[] SERIALIZERS = {ConditionCombinator.Companion.serializer(), new EntrySerializer(ConditionRule.$serializer.INSTANCE, 0)};
+    public final ConditionCombinator combinator;
     public final List rules;
 
     @SerializableAnnotation
@@ -97,7 +97,7 @@ public final class ConditionGroup {
                 }
             }
             beginStructure.endStructure(descriptor2);
-            return new ConditionGroup(i2, (Combinator) obj, (List) obj3);
+            return new ConditionGroup(i2, (ConditionCombinator) obj, (List) obj3);
         }
 
         @Override
@@ -121,12 +121,12 @@ public final class ConditionGroup {
             Companion companion = ConditionGroup.Companion;
             // Writes combinator only when it differs from AND or the encoder asks for defaults. An
             // omitted value comes back as AND on decoding, because bit 0 stays clear.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || conditionGroup.combinator != Combinator.AND) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || conditionGroup.combinator != ConditionCombinator.AND) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, ConditionGroup.SERIALIZERS[0], conditionGroup.combinator);
             }
             // Rules that compare equal to DefaultOptions.EMPTY are not written, and decoding
             // restores EMPTY through the clear bit 1.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) conditionGroup.rules, (Object) DefaultOptions.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || !Intrinsics.areEqual((Object) conditionGroup.rules, (Object) DefaultOptions.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 1, ConditionGroup.SERIALIZERS[1], conditionGroup.rules);
             }
             beginStructure.endStructure(descriptor2);
@@ -152,10 +152,10 @@ public final class ConditionGroup {
     }
 
     // Deserialization constructor: each bit of the mask marks a field that was present.
-    public ConditionGroup(int i, Combinator combinator2, List list) {
+    public ConditionGroup(int i, ConditionCombinator combinator2, List list) {
         // No null checks here: a present element keeps whatever value the decoder produced.
         if ((i & 1) == 0) {
-            this.combinator = Combinator.AND;
+            this.combinator = ConditionCombinator.AND;
         } else {
             this.combinator = combinator2;
         }
@@ -169,7 +169,7 @@ public final class ConditionGroup {
     /**
      * Rejects a null combinator or a null list before storing either.
      */
-    public ConditionGroup(Combinator combinator2, List list) {
+    public ConditionGroup(ConditionCombinator combinator2, List list) {
         Intrinsics.checkNotNullParameter(combinator2, "combinator");
         Intrinsics.checkNotNullParameter(list, "rules");
         this.combinator = combinator2;
@@ -182,7 +182,7 @@ public final class ConditionGroup {
      * gives (AND, EMPTY) and i = 0 gives (AND, list).
      */
     public ConditionGroup(int i, List list) {
-        this(Combinator.AND, (i & 2) != 0 ? DefaultOptions.EMPTY : list);
+        this(ConditionCombinator.AND, (i & 2) != 0 ? DefaultOptions.EMPTY : list);
     }
 
     @Override

@@ -4,7 +4,6 @@
  */
 package com.velvazo.aiassistant.domain.model;
 
-import enums.ConditionOperator;
 
 import kotlinbase.LazyValue;
 

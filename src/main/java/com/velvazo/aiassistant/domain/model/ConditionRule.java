@@ -11,7 +11,6 @@ package com.velvazo.aiassistant.domain.model;
 
 import textutil.Strings;
 
-import enums.ConditionOperator;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -122,7 +121,7 @@ public final class ConditionRule {
             beginStructure.encodeSerializableElement(descriptor2, 1, ConditionRule.SERIALIZERS[1], conditionRule.operator);
             // expectedValue is skipped when it equals "" unless defaults are requested. On
             // decoding, a clear bit 4 puts "" back.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) conditionRule.expectedValue, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) conditionRule.expectedValue, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, conditionRule.expectedValue);
             }
             beginStructure.endStructure(descriptor2);

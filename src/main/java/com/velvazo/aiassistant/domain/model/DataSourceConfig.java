@@ -14,8 +14,6 @@ import app.core.ComposeTextUtils;
 
 import serialcore.UnknownFieldException;
 
-import enums.DataSourceType;
-import enums.PayloadFormat;
 
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
@@ -193,38 +191,38 @@ public final class DataSourceConfig {
             // value differs from the default that the mask constructor restores. Each pair must
             // stay equal, or a round trip would change the value. For example, type STATIC_INPUT
             // is omitted and comes back as STATIC_INPUT, because bit 1 stays clear.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || dataSourceConfig.type != DataSourceType.STATIC_INPUT) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 0) || dataSourceConfig.type != DataSourceType.STATIC_INPUT) {
                 beginStructure.encodeSerializableElement(descriptor2, 0, DataSourceConfig.SERIALIZERS[0], dataSourceConfig.type);
             }
             // endpointId is left out only when it is null.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || dataSourceConfig.endpointId != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 1) || dataSourceConfig.endpointId != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor2, 1, LongSerializer.INSTANCE, dataSourceConfig.endpointId);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.inlineUrl, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 2) || !Intrinsics.areEqual((Object) dataSourceConfig.inlineUrl, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 2, dataSourceConfig.inlineUrl);
             }
             // "GET" here must match the inlineMethod default in the mask constructor and in the
             // six-argument constructor.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.inlineMethod, (Object) "GET")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 3) || !Intrinsics.areEqual((Object) dataSourceConfig.inlineMethod, (Object) "GET")) {
                 beginStructure.encodeStringElement(descriptor2, 3, dataSourceConfig.inlineMethod);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || dataSourceConfig.payloadFormat != PayloadFormat.JSON) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 4) || dataSourceConfig.payloadFormat != PayloadFormat.JSON) {
                 beginStructure.encodeSerializableElement(descriptor2, 4, DataSourceConfig.SERIALIZERS[4], dataSourceConfig.payloadFormat);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.staticContent, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 5) || !Intrinsics.areEqual((Object) dataSourceConfig.staticContent, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 5, dataSourceConfig.staticContent);
             }
             // "default" pairs with the localDbNamespace default that both other constructors
             // apply.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.localDbNamespace, (Object) "default")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 6) || !Intrinsics.areEqual((Object) dataSourceConfig.localDbNamespace, (Object) "default")) {
                 beginStructure.encodeStringElement(descriptor2, 6, dataSourceConfig.localDbNamespace);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.localFileUri, (Object) "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 7) || !Intrinsics.areEqual((Object) dataSourceConfig.localFileUri, (Object) "")) {
                 beginStructure.encodeStringElement(descriptor2, 7, dataSourceConfig.localFileUri);
             }
             // Compared against EmptyMaps.EMPTY, the same object the constructors use as the
             // default for queryOverrides.
-            if (beginStructure.shouldEncodeElementDefault(descriptor2) || !Intrinsics.areEqual((Object) dataSourceConfig.queryOverrides, (Object) EmptyMaps.EMPTY)) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor2, 8) || !Intrinsics.areEqual((Object) dataSourceConfig.queryOverrides, (Object) EmptyMaps.EMPTY)) {
                 beginStructure.encodeSerializableElement(descriptor2, 8, DataSourceConfig.SERIALIZERS[8], dataSourceConfig.queryOverrides);
             }
             beginStructure.endStructure(descriptor2);

@@ -222,10 +222,10 @@ public final class FieldMapping {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, self.variableName);
             compositeEncoder.encodeStringElement(serialDescriptor, 1, self.path);
             // Optional elements holding their default value are skipped unless z asks for them
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.defaultValue, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.defaultValue, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, self.defaultValue);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.joinSeparator, ", ")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.joinSeparator, ", ")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, self.joinSeparator);
             }
             compositeEncoder.endStructure(serialDescriptor);

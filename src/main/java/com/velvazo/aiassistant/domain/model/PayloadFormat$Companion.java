@@ -4,7 +4,6 @@
  */
 package com.velvazo.aiassistant.domain.model;
 
-import enums.PayloadFormat;
 
 import f5.h_2;
 

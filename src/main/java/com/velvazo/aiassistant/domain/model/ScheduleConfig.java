@@ -342,35 +342,35 @@ public final class ScheduleConfig {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             Companion companion = ScheduleConfig.Companion;
             // Elements holding their default value are skipped unless z asks for them
-            if(compositeEncoder.z(serialDescriptor) || self.hour != 9) {
-                compositeEncoder.g(0, self.hour, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || self.hour != 9) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 0, self.hour);
             }
-            if(compositeEncoder.z(serialDescriptor) || self.minute != 0) {
-                compositeEncoder.g(1, self.minute, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || self.minute != 0) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 1, self.minute);
             }
             // Compared with Intrinsics.areEqual against m_2.a0 over 1 to 5 rather than by
             // reference, so a separately built but equal list is still left out.
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.daysOfWeek, m_2.a0(new Integer[]{1, 2, 3, 4, 5}))) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.daysOfWeek, m_2.a0(new Integer[]{1, 2, 3, 4, 5}))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 2, ScheduleConfig.$childSerializers[2], self.daysOfWeek);
             }
-            if(compositeEncoder.z(serialDescriptor) || self.dayOfMonth != 1) {
-                compositeEncoder.g(3, self.dayOfMonth, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || self.dayOfMonth != 1) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 3, self.dayOfMonth);
             }
-            if(compositeEncoder.z(serialDescriptor) || self.intervalMinutes != 60) {
-                compositeEncoder.g(4, self.intervalMinutes, serialDescriptor);
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || self.intervalMinutes != 60) {
+                compositeEncoder.encodeIntElement(serialDescriptor, 4, self.intervalMinutes);
             }
             // Null is the default here, so any set instant is written, using the nullable form
             // that matches the decode side.
-            if(compositeEncoder.z(serialDescriptor) || self.oneTimeEpochMillis != null) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || self.oneTimeEpochMillis != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, LongSerializer.INSTANCE, self.oneTimeEpochMillis);
             }
-            if(compositeEncoder.z(serialDescriptor) || self.activeDaysOnly) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || self.activeDaysOnly) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 6, self.activeDaysOnly);
             }
-            if(compositeEncoder.z(serialDescriptor) || self.skipOnGlobalOffDays) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || self.skipOnGlobalOffDays) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 7, self.skipOnGlobalOffDays);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.pauseUntilDate, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(self.pauseUntilDate, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, self.pauseUntilDate);
             }
             compositeEncoder.endStructure(serialDescriptor);

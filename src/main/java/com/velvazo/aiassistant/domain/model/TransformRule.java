@@ -18,7 +18,6 @@ import R5.PluginGeneratedSerialDescriptor;
 import R5.Q_2;
 import R5.StringSerializer;
 
-import enums.TransformOp;
 
 import f5.c_2;
 
@@ -209,10 +208,10 @@ public final class TransformRule {
             compositeEncoder.encodeStringElement(serialDescriptor, 0, self.variableName);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 1, TransformRule.$childSerializers[1], self.op);
             // Optional elements holding their default value are skipped unless z asks for them
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.argument, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(self.argument, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, self.argument);
             }
-            if(compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(self.argument2, "")) {
+            if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(self.argument2, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, self.argument2);
             }
             compositeEncoder.endStructure(serialDescriptor);

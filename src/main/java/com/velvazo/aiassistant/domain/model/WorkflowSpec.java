@@ -11,7 +11,6 @@
  */
 package com.velvazo.aiassistant.domain.model;
 
-import actions.ActionType;
 
 import annotations.SerializableAnnotation;
 
@@ -497,54 +496,54 @@ public final class WorkflowSpec {
             Companion companion = WorkflowSpec.Companion;
 
             // Fields still at their default value are written only when the format asks for defaults
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.trigger, new TriggerConfig(null, 3))) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.trigger, new TriggerConfig(null, 3))) {
                 output.encodeSerializableElement(descriptor, 0, TriggerConfig.$serializer.INSTANCE, value.trigger);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.dataSource, new DataSourceConfig(null, null, null, null, null, 511))) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.dataSource, new DataSourceConfig(null, null, null, null, null, 511))) {
                 output.encodeSerializableElement(descriptor, 1, DataSourceConfig.$serializer.INSTANCE, value.dataSource);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.fieldMappings, DefaultOptions.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.fieldMappings, DefaultOptions.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, $childSerializers[2], value.fieldMappings);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.transforms, DefaultOptions.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.transforms, DefaultOptions.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 3, $childSerializers[3], value.transforms);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.aiStep, new AiStepConfig(false, null, null, 31))) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.aiStep, new AiStepConfig(false, null, null, 31))) {
                 output.encodeSerializableElement(descriptor, 4, AiStepConfig.$serializer.INSTANCE, value.aiStep);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.validationRules, DefaultOptions.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.validationRules, DefaultOptions.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, $childSerializers[5], value.validationRules);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.conditions, new ConditionGroup(3, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(value.conditions, new ConditionGroup(3, null))) {
                 output.encodeSerializableElement(descriptor, 6, ConditionGroup.$serializer.INSTANCE, value.conditions);
             }
             // Since messageTemplateId defaults to null, a null value is skipped here unless
             // output.z(descriptor) holds; a non-null one always goes through the nullable path.
-            if (output.z(descriptor) || value.messageTemplateId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.messageTemplateId != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, AnalyzeContinuation.INSTANCE, value.messageTemplateId);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.inlineTemplate, "{{ai_output}}")) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(value.inlineTemplate, "{{ai_output}}")) {
                 output.encodeStringElement(descriptor, 8, value.inlineTemplate);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.templateLocale, "en")) {
+            if (output.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(value.templateLocale, "en")) {
                 output.encodeStringElement(descriptor, 9, value.templateLocale);
             }
             // A new one-element default list is built on every call for this comparison; it must
             // stay equal to the list created in both constructors.
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.ifActions,
+            if (output.shouldEncodeElementDefault(descriptor, 10) || !Intrinsics.areEqual(value.ifActions,
                     NativeToolsKt.singletonListOf(new ActionConfig(ActionType.NOTIFICATION, null, null, null, false, null, null, 1022)))) {
                 output.encodeSerializableElement(descriptor, 10, $childSerializers[10], value.ifActions);
             }
-            if (output.z(descriptor) || !Intrinsics.areEqual(value.elseActions, DefaultOptions.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(value.elseActions, DefaultOptions.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 11, $childSerializers[11], value.elseActions);
             }
             // The int defaults tested here, 2 for maxRetries and 0 for dedupeWindowMinutes, must
             // match the seen-flags constructor.
-            if (output.z(descriptor) || value.maxRetries != 2) {
-                output.g(12, value.maxRetries, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 12) || value.maxRetries != 2) {
+                output.encodeIntElement(descriptor, 12, value.maxRetries);
             }
-            if (output.z(descriptor) || value.dedupeWindowMinutes != 0) {
-                output.g(13, value.dedupeWindowMinutes, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 13) || value.dedupeWindowMinutes != 0) {
+                output.encodeIntElement(descriptor, 13, value.dedupeWindowMinutes);
             }
 
             // The structure is closed after all fourteen checks, however many elements were

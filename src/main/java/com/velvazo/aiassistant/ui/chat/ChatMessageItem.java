@@ -265,7 +265,7 @@ public final class ChatMessageItem {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A blank id is skipped unless the encoder forces defaults, and on decoding it becomes
             // a new random UUID instead.
-            if (composite.shouldEncodeElementDefault(descriptor) || !ComposeTextUtils.isBlank(value.id)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ComposeTextUtils.isBlank(value.id)) {
                 composite.encodeStringElement(descriptor, 0, value.id);
             }
 
@@ -274,21 +274,21 @@ public final class ChatMessageItem {
             // Compared with the clock at encode time, so a timestamp is almost always written. It
             // is omitted only when it matches the current millisecond, and decoding would then
             // substitute the decode time.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.timestamp != System.currentTimeMillis()) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.timestamp != System.currentTimeMillis()) {
                 composite.encodeLongElement(descriptor, 3, value.timestamp);
             }
 
             // A null label is omitted and decodes back to null, so this element survives a round
             // trip unchanged.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.providerLabel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || value.providerLabel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.providerLabel);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.actionRoute != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || value.actionRoute != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.actionRoute);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.actionLabel != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || value.actionLabel != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.actionLabel);
             }
 

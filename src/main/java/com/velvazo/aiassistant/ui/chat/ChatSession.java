@@ -248,30 +248,30 @@ public final class ChatSession {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            if (composite.shouldEncodeElementDefault(descriptor) || !ComposeTextUtils.isBlank(value.id)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ComposeTextUtils.isBlank(value.id)) {
                 composite.encodeStringElement(descriptor, 0, value.id);
             }
 
             // A title of "New Chat" is omitted because decoding an absent title restores that same
             // value.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.title, "New Chat")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.title, "New Chat")) {
                 composite.encodeStringElement(descriptor, 1, value.title);
             }
 
             // Both time checks compare against the clock at encode time, so these elements are
             // written except on an exact millisecond match. An omitted time is replaced by the
             // decode time when read back.
-            if (composite.shouldEncodeElementDefault(descriptor) || value.createdAt != System.currentTimeMillis()) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.createdAt != System.currentTimeMillis()) {
                 composite.encodeLongElement(descriptor, 2, value.createdAt);
             }
 
-            if (composite.shouldEncodeElementDefault(descriptor) || value.updatedAt != System.currentTimeMillis()) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || value.updatedAt != System.currentTimeMillis()) {
                 composite.encodeLongElement(descriptor, 3, value.updatedAt);
             }
 
             // A list equal to EMPTY_LIST is omitted because decoding an absent element restores
             // EMPTY_LIST.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.messages, DefaultOptions.EMPTY_LIST)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(value.messages, DefaultOptions.EMPTY_LIST)) {
                 composite.encodeSerializableElement(descriptor, 4, ChatSession.messageSerializers[4], value.messages);
             }
 

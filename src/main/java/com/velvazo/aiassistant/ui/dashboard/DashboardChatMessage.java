@@ -207,7 +207,7 @@ public final class DashboardChatMessage {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Optional properties are written when defaults are encoded or the value differs from its default.
-            boolean encodeId = composite.z(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             String id = value.messageId;
             if (encodeId || !ComposeTextUtils.equalsRandomUuid(id)) {
                 composite.encodeStringElement(descriptor, 0, id);
@@ -216,14 +216,14 @@ public final class DashboardChatMessage {
             // set when the output is decoded again.
             composite.encodeBooleanElement(descriptor, 1, value.isUser);
             composite.encodeStringElement(descriptor, 2, value.text);
-            boolean encodeRoute = composite.z(descriptor);
+            boolean encodeRoute = composite.shouldEncodeElementDefault(descriptor, 3);
             String route = value.actionRoute;
             // A null route is left out unless the flag from composite.z is set; on decoding, the
             // missing bit 8 brings it back as null, so nothing is lost.
             if (encodeRoute || route != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, route);
             }
-            boolean encodeLabel = composite.z(descriptor);
+            boolean encodeLabel = composite.shouldEncodeElementDefault(descriptor, 4);
             String label = value.actionLabel;
             if (encodeLabel || label != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, label);

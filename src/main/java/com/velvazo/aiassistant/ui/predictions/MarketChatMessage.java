@@ -165,7 +165,7 @@ public final class MarketChatMessage {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The id is written when defaults are encoded or it differs from its default.
-            boolean encodeId = composite.z(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             String id = value.messageId;
             if (encodeId || !ComposeTextUtils.equalsRandomUuid(id)) {
                 composite.encodeStringElement(descriptor, 0, id);

@@ -225,7 +225,7 @@ public final class UserPredictionSignal {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Optional properties are written when defaults are encoded or the value differs from its default.
-            boolean encodeId = composite.z(descriptor);
+            boolean encodeId = composite.shouldEncodeElementDefault(descriptor, 0);
             String id = value.signalId;
             if (encodeId || !ComposeTextUtils.equalsRandomUuid(id)) {
                 composite.encodeStringElement(descriptor, 0, id);
@@ -233,7 +233,7 @@ public final class UserPredictionSignal {
             // title has no default and is written every time, which keeps bit 2 set when the
             // output is read back.
             composite.encodeStringElement(descriptor, 1, value.title);
-            boolean encodeCategory = composite.z(descriptor);
+            boolean encodeCategory = composite.shouldEncodeElementDefault(descriptor, 2);
             String category = value.category;
             // The values compared against here mirror the mask constructor's defaults: GOLD,
             // BULLISH and the empty note. A signal holding exactly those values leaves the
@@ -241,24 +241,24 @@ public final class UserPredictionSignal {
             if (encodeCategory || !Intrinsics.areEqual(category, "GOLD")) {
                 composite.encodeStringElement(descriptor, 2, category);
             }
-            boolean encodeDirection = composite.z(descriptor);
+            boolean encodeDirection = composite.shouldEncodeElementDefault(descriptor, 3);
             String direction = value.direction;
             if (encodeDirection || !Intrinsics.areEqual(direction, "BULLISH")) {
                 composite.encodeStringElement(descriptor, 3, direction);
             }
-            boolean encodeNote = composite.z(descriptor);
+            boolean encodeNote = composite.shouldEncodeElementDefault(descriptor, 4);
             String note = value.note;
             if (encodeNote || !Intrinsics.areEqual(note, "")) {
                 composite.encodeStringElement(descriptor, 4, note);
             }
-            boolean encodeActive = composite.z(descriptor);
+            boolean encodeActive = composite.shouldEncodeElementDefault(descriptor, 5);
             boolean active = value.active;
             // active is written when it is false or the flag is set; an omitted active decodes
             // back to true through the mask constructor.
             if (encodeActive || !active) {
                 composite.encodeBooleanElement(descriptor, 5, active);
             }
-            boolean encodeCreatedAt = composite.z(descriptor);
+            boolean encodeCreatedAt = composite.shouldEncodeElementDefault(descriptor, 6);
             long createdAt = value.createdAt;
             // createdAt is compared with System.currentTimeMillis() read during encoding. Without
             // the flag it is left out only when the two fall in the same millisecond, and an

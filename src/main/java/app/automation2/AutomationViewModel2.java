@@ -19,7 +19,7 @@ import com.velvazo.aiassistant.data.local.dao.TemplateDao;
 import com.velvazo.aiassistant.domain.model.WorkflowSpec;
 
 import app.automation.AutomationEngine;
-import app.model.AutomationMode;
+import com.velvazo.aiassistant.core.model.AutomationMode;
 import app.network.ApiHttpClient;
 import app.prefs.AppPreferenceStore;
 import app.core.ComposeTextUtils;
@@ -28,7 +28,7 @@ import app.worker.AutomationScheduler;
 import ai.AiRouter;
 
 /** ViewModel for the automation management screen. */
-public final class AutomationViewModel extends ViewModel {
+public final class AutomationViewModel2 extends ViewModel {
     public final AutomationDao automationDao;
     public final ApiEndpointDao apiEndpointDao;
     public final TemplateDao templateDao;
@@ -59,7 +59,7 @@ public final class AutomationViewModel extends ViewModel {
     public final H5.W_2 _snackbarMessage = H5.L_2.b(null);
     public final H5.G_2 uiState;
 
-    public AutomationViewModel(Context ctx, AutomationDao automationDao, ApiEndpointDao apiEndpointDao,
+    public AutomationViewModel2(Context ctx, AutomationDao automationDao, ApiEndpointDao apiEndpointDao,
             TemplateDao templateDao, AutomationEngine engine, AutomationScheduler scheduler,
             AiRouter aiRouter, ApiHttpClient rpc, AppPreferenceStore prefs, S5.c_2 json) {
         this.context = ctx;
@@ -141,7 +141,7 @@ public final class AutomationViewModel extends ViewModel {
     }
 
     /** Maps a raw folder name to its canonical form; blank or "All" becomes "General". */
-    public static final String normalizeCategory(AutomationViewModel viewModel, String raw) {
+    public static final String normalizeCategory(AutomationViewModel2 viewModel, String raw) {
         String clean = B5.o_2.Q0(raw).toString();
         // Blank input and "all" in any letter case both return "General", so the catch-all filter
         // value is not handed back as a folder name.
